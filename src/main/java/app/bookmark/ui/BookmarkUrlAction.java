@@ -1,0 +1,57 @@
+package app.bookmark.ui;
+
+import app.browser.BrowserLink;
+
+import org.oblerix.lastro.config.Bookmark;
+
+/**
+ * Every case passes a URL to onSelect. The default case expects item to be a BrowserLink, and
+ * cases 0–2 expect a Bookmark. Any other item type throws ClassCastException.
+ */
+public final class BookmarkUrlAction implements d8.a_2 {
+
+    public final int caseIndex;
+
+    public final Object item;
+    public final d8.c_2 onSelect;
+
+    public BookmarkUrlAction(d8.c_2 onSelect, Object object, int n) {
+        this.caseIndex = n;
+        this.onSelect = onSelect;
+        this.item = object;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.caseIndex) {
+            default: {
+                Object object = this.onSelect;
+                BrowserLink link = (BrowserLink) this.item;
+                String key = link.url;
+                ((d8.c_2) object).h(key);
+                return q7.x_2.a;
+            }
+            case 0: {
+                Object object = this.onSelect;
+                Bookmark bookmark = (Bookmark) this.item;
+                String key = bookmark.url;
+                ((d8.c_2) object).h(key);
+                return q7.x_2.a;
+            }
+            case 1: {
+                Object object = this.onSelect;
+                Bookmark bookmark = (Bookmark) this.item;
+                String key = bookmark.url;
+                ((d8.c_2) object).h(key);
+                return q7.x_2.a;
+            }
+            case 2: {
+                Object object = this.onSelect;
+                Bookmark bookmark = (Bookmark) this.item;
+                String key = bookmark.url;
+                ((d8.c_2) object).h(key);
+                return q7.x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.bookmark.ui;
+
+import app.browser.BrowserState;
+
+import java.util.List;
+
+/**
+ * Calls OptionsMenu again with all ten captured values, in constructor order. The final
+ * constructor int is ignored.
+ */
+public final class DropdownBinder implements d8.e_2 {
+    public final boolean $showMenu;
+    public final d8.a_2 $onDismissRequest;
+    public final BrowserState $browserNavigationState;
+    public final String $currentTitle;
+    public final List $suggestions;
+    public final EditViewModel $editViewModel;
+    public final d8.a_2 $onEdit;
+    public final d8.a_2 $onMenu0;
+    public final d8.a_2 $onMenu1;
+    public final d8.a_2 $onMenu2;
+
+    public DropdownBinder(boolean z, d8.a_2 function0, BrowserState browserState, String str, List list,
+            EditViewModel editViewModel, d8.a_2 function02, d8.a_2 function03, d8.a_2 function04, d8.a_2 function05,
+            int i) {
+        this.$showMenu = z;
+        this.$onDismissRequest = function0;
+        this.$browserNavigationState = browserState;
+        this.$currentTitle = str;
+        this.$suggestions = list;
+        this.$editViewModel = editViewModel;
+        this.$onEdit = function02;
+        this.$onMenu0 = function03;
+        this.$onMenu1 = function04;
+        this.$onMenu2 = function05;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        i2.s_2 composer = (i2.s_2) obj;
+        ((Integer) obj2).getClass();
+        // The changed value comes from a fixed constant, not from obj2.
+        int changed = i2.b_2.v(920125489);
+        WalletScreens.OptionsMenu(this.$showMenu, this.$onDismissRequest, this.$browserNavigationState,
+                this.$currentTitle, this.$suggestions, this.$editViewModel, this.$onEdit, this.$onMenu0, this.$onMenu1,
+                this.$onMenu2, composer, changed);
+        return q7.x_2.a;
+    }
+}

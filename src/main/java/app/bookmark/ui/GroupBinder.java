@@ -1,0 +1,31 @@
+package app.bookmark.ui;
+
+import h3.g_2;
+
+public final class GroupBinder implements d8.e_2 {
+    public final g_2 $bottomContent;
+    public final int $labelId;
+    public final boolean $dismissOnClickOutside;
+    public final d8.a_2 $onDismissRequest;
+    public final int $changed;
+
+    public GroupBinder(g_2 icon, int i, boolean z, d8.a_2 function0, int i2) {
+        this.$bottomContent = icon;
+        this.$labelId = i;
+        this.$dismissOnClickOutside = z;
+        this.$onDismissRequest = function0;
+        this.$changed = i2;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        i2.s_2 composer = (i2.s_2) obj;
+        ((Integer) obj2).getClass();
+        // Unlike the other binders, the changed flags come from the stored $changed with its
+        // lowest bit forced on.
+        int changed = i2.b_2.v(this.$changed | 1);
+        WalletScreens.ToolbarIconButton(this.$bottomContent, this.$labelId, this.$dismissOnClickOutside,
+                this.$onDismissRequest, composer, changed);
+        return q7.x_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.bookmark.ui;
+
+import app.wallet.WalletContext;
+
+/**
+ * Calls WalletRestoreScreen with the captured values. The field names don't match the parameters
+ * they feed; only the constructor argument order counts. The trailing int is ignored.
+ */
+public final class ItemBinder implements d8.e_2 {
+    public final String $label;
+    public final WalletHost $value;
+    public final WalletContext $barcode;
+    public final d8.c_2 $onDetected;
+    public final d8.c_2 $onRequestCameraPermission;
+    public final d8.a_2 $onClose;
+
+    public ItemBinder(String str, WalletHost walletHost, WalletContext walletContext, d8.c_2 function1,
+            d8.c_2 function12, d8.a_2 function0, int i) {
+        this.$label = str;
+        this.$value = walletHost;
+        this.$barcode = walletContext;
+        this.$onDetected = function1;
+        this.$onRequestCameraPermission = function12;
+        this.$onClose = function0;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        i2.s_2 composer = (i2.s_2) obj;
+        ((Integer) obj2).getClass();
+        int changed = i2.b_2.v(224257);
+        WalletScreens.WalletRestoreScreen(this.$label, this.$value, this.$barcode, this.$onDetected,
+                this.$onRequestCameraPermission, this.$onClose, composer, changed);
+        return q7.x_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.bookmark.ui;
+
+/**
+ * Both modes make the identical QrScannerScreen call, so mode does not change the result. The
+ * third constructor int is ignored.
+ */
+public final class PairBinder implements d8.e_2 {
+    public final int mode;
+    public final d8.c_2 $onScanned;
+    public final d8.a_2 $onClose;
+
+    public PairBinder(d8.c_2 function1, d8.a_2 function0, int i, int i2) {
+        this.mode = i2;
+        this.$onScanned = function1;
+        this.$onClose = function0;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int i = this.mode;
+        i2.s_2 composer = (i2.s_2) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0: {
+                int changed = i2.b_2.v(1);
+                WalletScreens.QrScannerScreen(this.$onScanned, this.$onClose, composer, changed);
+                break;
+            }
+            default: {
+                int changed = i2.b_2.v(1);
+                WalletScreens.QrScannerScreen(this.$onScanned, this.$onClose, composer, changed);
+                break;
+            }
+        }
+        return q7.x_2.a;
+    }
+}

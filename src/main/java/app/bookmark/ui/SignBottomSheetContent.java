@@ -1,0 +1,253 @@
+package app.bookmark.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.sign.SignInfo;
+
+import d8.Function0;
+import d8.Function1;
+import d8.Function3;
+
+import e8.Intrinsics;
+
+import app.lambda.j6_2;
+import app.lambda.k6_2;
+import app.lambda.u5_2;
+import app.lambda.x3;
+
+import i2.p1_2;
+import i2.s2_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.oblerix.lastro.R;
+
+import q7.Function;
+import q7.Unit;
+
+/**
+ * Fields are untyped and cast according to variant, so each constructor fixes which types are
+ * stored. Variant 0 shows two lists; variant 1 shows a signing request.
+ */
+public final class SignBottomSheetContent implements Function3 {
+    public final int variant;
+    public final Object first;
+    public final Function firstAction;
+    public final Object second;
+    public final Function secondAction;
+
+    /**
+     * Variant 0: first and second are the lists, firstAction and secondAction their callbacks.
+     */
+    public SignBottomSheetContent(List list, Function1 c_, List list1, Function1 c_1) {
+        this.variant = 0;
+        this.first = list;
+        this.firstAction = c_;
+        this.second = list1;
+        this.secondAction = c_1;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        switch (variant) {
+            case 0: {
+                List list = (List) first;
+                Function1 c_            = (Function1) firstAction;
+                List list2           = (List) second;
+                Function1 c_2           = (Function1) secondAction;
+                j1.s_2 s_      = (j1.s_2) o;
+                i2.s_2 composer = (i2.s_2) o1;
+                int flags = (Integer) o2;
+                Intrinsics.checkNotNullParameter(s_, "$this$ModalBottomSheet");
+                if (composer.N((flags & 0b1), (flags & 0b10001) != 0b10000)) {
+                    u2.s_2 s_3 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 24, 7);
+                    // All four captures are checked. A change to either list or either callback
+                    // replaces the remembered lambda.
+                    boolean var29  = composer.h(list) | composer.f(c_) | composer.h(list2) | composer.f(c_2);
+                    Object a_ = composer.K();
+                    if (var29 || a_ == i2.n_2.a) {
+                        c1.a_2 lambda = new c1.a_2(list, list2, c_, c_2, 5);
+                        composer.f0(lambda);
+                        a_ = lambda;
+                    }
+                    i0.f_2.a(s_3, null, null, null, null, null, false, null, (Function1) a_, composer, 6);
+                } else {
+                    composer.Q();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Variant 1: first must be a ScreenState and second a TxDetailsState, or these
+                // casts throw.
+                ScreenState r0_     = (ScreenState) first;
+                TxDetailsState a_    = (TxDetailsState) second;
+                Function0 a_1        = (Function0) firstAction;
+                Function0 a_3        = (Function0) secondAction;
+                j1.s_2 s_    = (j1.s_2) o;
+                i2.s_2 composer = (i2.s_2) o1;
+                int flags = (Integer) o2;
+                Intrinsics.checkNotNullParameter(s_, "$this$ModalBottomSheet");
+                if (composer.N((flags & 0b1), (flags & 0b10001) != 0b10000)) {
+                    u2.s_2 s_3        = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
+                    // Column: site, title, lines, details and the button row
+                    j1.r_2 policy = j1.p_2.a(j1.i_2.g(8), u2.c_2.c0, composer, 6);
+                    int hash = Long.hashCode(composer.T);
+                    p1_2 currentMap = composer.l();
+                    u2.s_2 s_4 = u2.a_2.c(composer, s_3);
+                    t3.j_2.P.getClass();
+                    t3.a0_2 b_2               = t3.i_2.b;
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(b_2);
+                    } else {
+                        composer.i0();
+                    }
+                    i2.b_2.t(t3.i_2.e, composer, policy);
+                    i2.b_2.t(t3.i_2.d, composer, currentMap);
+                    t3.h_2 f1       = t3.i_2.f;
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
+                        a0.u_2.q(hash, composer, hash, f1);
+                    }
+                    i2.b_2.t(t3.i_2.c, composer, s_4);
+                    // The site line uses ScreenState.title, while the heading below uses
+                    // SignInfo.title.
+                    Object[] args = {r0_.title};
+                    SignInfo b1         = r0_.onClick;
+                    String site = g8.a_2.H(R.string.sign_site, args, composer);
+                    s2_2 typography = k6_2.a;
+                    e4.l0_2 siteStyle = ((j6_2) composer.j(typography)).l;
+                    u5_2.b(site, null, ((f2.o0_2) composer.j(f2.p0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, siteStyle,
+                            composer, 0, 0, 131066);
+                    composer.V(251794210);
+                    String s            = (String) b1.title;
+                    String text = m8.l_2.g0(s) ? g8.a_2.G(R.string.sign_default_title, composer) : s;
+                    composer.p(false);
+                    u5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(typography)).f, composer, 0,
+                            0, 131070);
+                    composer.V(251798571);
+                    // Draws one text line per entry in lines. An empty list draws nothing before
+                    // the details heading.
+                    Iterator var29      = ((List) b1.lines).iterator();
+                    while (var29.hasNext()) {
+                        String line = (String) var29.next();
+                        u5_2.b(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((j6_2) composer.j(k6_2.a)).j, composer, 0, 0, 131070);
+                    }
+                    composer.p(false);
+                    x3.d(androidx.compose.foundation.layout.b_2.h(u2.p_2.a, 0.0f, 6, 1), 0.0f, 0L, composer, 6, 6);
+                    String detailsTitle = g8.a_2.G(R.string.tx_details, composer);
+                    e4.l0_2 detailsStyle = ((j6_2) composer.j(k6_2.a)).l;
+                    u5_2.b(detailsTitle, null, ((f2.o0_2) composer.j(f2.p0_2.a)).s, 0L, i4.k_2.T, null, 0L, null, 0L, 0, false, 0,
+                            0, detailsStyle, composer, 1572864, 0, 131002);
+                    composer.V(251809642);
+                    ArrayList entries = a_.entries;
+                    // Size is read once. Entries added during the loop are not drawn, and removing
+                    // entries makes get throw IndexOutOfBoundsException.
+                    int index           = entries.size();
+                    int index2          = 0;
+                    while (index2 < index) {
+                        Object arg         = entries.get(index2);
+                        index2++;
+                        // Each entry must be a Message2, or the cast throws ClassCastException.
+                        Message2 message = (Message2) arg;
+                        long var30;
+                        // The color depends on the level ordinal. 0 and 2 use scheme colors, 1
+                        // uses the accent color, and 3 uses b3.t_2.g. Any other ordinal throws, so
+                        // a new level needs a case here.
+                        switch (message.level.ordinal()) {
+                            case 0: {
+                                composer.V(-159716538);
+                                var30 = ((f2.o0_2) composer.j(f2.p0_2.a)).j;
+                                composer.p(false);
+                                break;
+                            }
+                            case 1: {
+                                composer.V(-159717950);
+                                composer.p(false);
+                                var30 = AppTheme.accentColor;
+                                break;
+                            }
+                            case 3: {
+                                composer.V(-159715575);
+                                composer.p(false);
+                                var30 = b3.t_2.g;
+                                break;
+                            }
+                            case 2: {
+                                composer.V(-159718653);
+                                var30 = ((f2.o0_2) composer.j(f2.p0_2.a)).w;
+                                composer.p(false);
+                                break;
+                            }
+                            default: {
+                                composer.V(-159720409);
+                                composer.p(false);
+                                throw new e5.c_2();
+                            }
+                        }
+                        String var31       = message.text;
+                        e4.l0_2 entryStyle = ((j6_2) composer.j(k6_2.a)).k;
+                        boolean dismissible = message.dismissible;
+                        i4.k_2 weight = null;
+                        // Dismissible entries get a text decoration. Only PELIGRO entries get a
+                        // weight; all others pass null.
+                        i4.m_2 decoration = dismissible ? i4.p_2.c : null;
+                        if (message.level == MessageLevel.PELIGRO) {
+                            weight = i4.k_2.U;
+                        }
+                        u5_2.b(var31, null, var30, 0L, weight, decoration, 0L, null, 0L, 0, false, 0, 0, entryStyle, composer, 0, 0, 130874);
+                    }
+                    composer.p(false);
+                    FillElement a_4  = androidx.compose.foundation.layout.c_2.a;
+                    float f4             = 12;
+                    u2.s_2 s_5    = androidx.compose.foundation.layout.b_2.j(a_4, 0.0f, f4, 0.0f, 0.0f, 13);
+                    // Row with the close and confirm buttons
+                    j1.p0_2 p0_       = j1.o0_2.a(j1.i_2.g(f4), u2.c_2.Z, composer, 6);
+                    int hash3  = Long.hashCode(composer.T);
+                    p1_2 p1_      = composer.l();
+                    u2.s_2 s_6    = u2.a_2.c(composer, s_5);
+                    t3.j_2.P.getClass();
+                    t3.a0_2 b_4               = t3.i_2.b;
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(b_4);
+                    } else {
+                        composer.i0();
+                    }
+                    i2.b_2.t(t3.i_2.e, composer, p0_);
+                    i2.b_2.t(t3.i_2.d, composer, p1_);
+                    t3.h_2 f5     = t3.i_2.f;
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hash3)) {
+                        a0.u_2.q(hash3, composer, hash3, f5);
+                    }
+                    i2.b_2.t(t3.i_2.c, composer, s_6);
+                    Function0 b_5                = a_1;
+                    x3.h(b_5, j1.q0_2.a(), false, null, null, null, null, WalletScreens.txCloseSlot, composer, 805306368);
+                    // Only the confirm button receives TxDetailsState.enabled.
+                    boolean b5           = a_.enabled;
+                    Function0 b_6               = a_3;
+                    x3.b(b_6, j1.q0_2.a(), b5, null, null, null, null, null, WalletScreens.txConfirmSlot, composer, 805306368, 504);
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Arguments are stored out of field order: a_1 becomes firstAction, used by the close button,
+     * and a_3 becomes secondAction, used by the confirm button.
+     */
+    public SignBottomSheetContent(ScreenState r0_, TxDetailsState a_, Function0 a_1, Function0 a_3) {
+        this.variant = 1;
+        this.first = r0_;
+        this.second = a_;
+        this.firstAction = a_1;
+        this.secondAction = a_3;
+    }
+}

@@ -1,0 +1,61 @@
+package app.bookmark.ui;
+
+import i2.a1_2;
+
+/**
+ * One callback type with three behaviours chosen by mode. The field names describe only some
+ * modes; the code decides how each mode uses the two states.
+ */
+public final class StateUpdater implements d8.c_2 {
+    public final int mode;
+    public final a1_2 $textValue$delegate;
+    public final a1_2 $suggestionListCoordinates$delegate;
+
+    public StateUpdater(a1_2 mutableState, a1_2 mutableState2, int i) {
+        this.mode = i;
+        this.$textValue$delegate = mutableState;
+        this.$suggestionListCoordinates$delegate = mutableState2;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                z2.s_2 focusState = (z2.s_2) obj;
+                e8.k_2.e(focusState, "f");
+                Boolean focused = focusState.b();
+                this.$textValue$delegate.setValue(focused);
+                if (focusState.b()) {
+                    // Select the whole text once the field gains focus
+                    a1_2 mutableState = this.$suggestionListCoordinates$delegate;
+                    // The new range runs from 0 to the current text's length, so it covers the
+                    // whole text. An empty text gives the range 0 to 0.
+                    mutableState.setValue(j4.v_2.a((j4.v_2) mutableState.getValue(), null,
+                            e4.c0_2.b(0, ((j4.v_2) mutableState.getValue()).a.R.length()), 5));
+                }
+                return q7.x_2.a;
+            }
+            case 1: {
+                String str = (String) obj;
+                e8.k_2.e(str, "it");
+                // Mode 1 stores the chosen string in the first state and always resets the second
+                // state to false.
+                this.$textValue$delegate.setValue(str);
+                Boolean bool = Boolean.FALSE;
+                this.$suggestionListCoordinates$delegate.setValue(bool);
+                break;
+            }
+            default: {
+                Boolean bool = (Boolean) obj;
+                // Unboxing means a null argument throws NullPointerException. In this mode the
+                // second state always holds the negation of the first, so true becomes false.
+                boolean booleanValue = bool;
+                this.$textValue$delegate.setValue(bool);
+                Boolean inverted = !booleanValue;
+                this.$suggestionListCoordinates$delegate.setValue(inverted);
+                break;
+            }
+        }
+        return q7.x_2.a;
+    }
+}

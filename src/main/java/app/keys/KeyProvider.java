@@ -1,0 +1,7 @@
+package app.keys;
+
+/**
+ * has no members; LazyKeyProvider implements it
+ */
+public interface KeyProvider {
+}

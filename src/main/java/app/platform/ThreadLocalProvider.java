@@ -1,0 +1,64 @@
+package app.platform;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+
+import contexts.ContextOps;
+
+import dispatch.FrameDispatcher;
+import dispatch.ThreadLocalState;
+
+import handlers.HandlerFactory;
+
+import support.Defaults;
+import support.HandlerWrapper;
+
+import java.util.Random;
+
+/**
+ * Each instance picks its per-thread value by kind, built lazily the first time a thread calls
+ * get() and kept for that thread.
+ */
+public final class ThreadLocalProvider extends ThreadLocal {
+    public final int kind;
+
+    public ThreadLocalProvider(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object initialValue() {
+        HandlerWrapper wrapper;
+        switch (this.kind) {
+            case 0:
+                return new Random();
+            case 1:
+                // The main thread reuses the shared main wrapper, other looper threads get a fresh
+                // Handler, and threads without a Looper get null.
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    return Defaults.mainHandlerWrapper();
+                } else if (Looper.myLooper() != null) {
+                    Looper looper = Looper.myLooper();
+                    Handler handler = new Handler(looper);
+                    wrapper = new HandlerWrapper(handler);
+                } else {
+                    wrapper = null;
+                }
+                return wrapper;
+            case 2:
+                Choreographer choreographer = Choreographer.getInstance();
+                Looper looper2 = Looper.myLooper();
+                // Frame dispatch needs this thread's Looper, so get() throws on a thread without
+                // one.
+                if (looper2 == null) {
+                    throw new IllegalStateException("no Looper on this thread");
+                }
+                Handler handler2 = HandlerFactory.create(looper2);
+                FrameDispatcher dispatcher = new FrameDispatcher(choreographer, handler2);
+                return ContextOps.combine(dispatcher, dispatcher.frameClock);
+            default:
+                return new ThreadLocalState();
+        }
+    }
+}
