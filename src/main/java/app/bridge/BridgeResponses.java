@@ -31,7 +31,7 @@ public final class BridgeResponses {
         Map m = new LinkedHashMap();
         Boolean valueOf = Boolean.FALSE;
         JsonPrimitiveKind jsonPrimitiveKind = JsonElementFactory.UNIT;
-        m.put("ok", new JsonPrimitiveValue(valueOf, false));
+        m.put("ok", new JsonPrimitiveValue(valueOf, false).element);
         Function1 block = new DispatchLambda(21, code, msg);
         JsonBuilder state = new JsonBuilder();
         block.invoke(state);
@@ -47,7 +47,7 @@ public final class BridgeResponses {
         Map m = new LinkedHashMap();
         Boolean valueOf = Boolean.TRUE;
         JsonPrimitiveKind jsonPrimitiveKind = JsonElementFactory.UNIT;
-        m.put("ok", new JsonPrimitiveValue(valueOf, false));
+        m.put("ok", new JsonPrimitiveValue(valueOf, false).element);
         JsonBuilder state = new JsonBuilder();
         block.invoke(state);
         m.put("result", new JsonObject(state.content));

@@ -112,8 +112,8 @@ public final class BridgeTask implements Runnable {
                 String payload = (String) this.payload;
                 MainActivity mainActivity = webBridge2.activity;
                 Intrinsics.checkNotNullParameter(this.tabId, "tabId");
-                BrowserState browserState = mainActivity.webState;
-                // Reading webState before it is set throws rather than returning null.
+                BrowserState browserState = mainActivity.state;
+                // Reading state before it is set throws rather than returning null.
                 if (browserState == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("state");
                     throw null;
@@ -135,8 +135,8 @@ public final class BridgeTask implements Runnable {
                     String url = webView.getUrl();
                     // Only URLs accepted by isAllowedOrigin are served. Any other URL gets an
                     // error reply with a null origin.
-                    if (TrustedOrigins.isAllowedOrigin(url)) {
-                        String origin = TrustedOrigins.extractHttpsHost(url);
+                    if (PortalOrigins.isPortalUrl(url)) {
+                        String origin = PortalOrigins.extractHttpsHost(url);
                         // An accepted URL with no extractable https host is dropped without
                         // resolving the promise.
                         if (origin == null) {
@@ -154,7 +154,7 @@ public final class BridgeTask implements Runnable {
                         // object, becomes an empty object. Field lookups below then return null
                         // instead of throwing.
                         try {
-                            JsonParser parser = webBridge2.executor;
+                            JsonParser parser = webBridge2.json;
                             parser.getClass();
                             JsonElement element = (JsonElement) parser.parse(payload, ElementDeserializer.INSTANCE);
                             JsonPrimitiveKind jsonPrimitiveKind = JsonElementFactory.PRIMITIVE_KIND;
@@ -175,10 +175,10 @@ public final class BridgeTask implements Runnable {
                             case "address":
                                 // "address" and "scanQr" go through handleRequest, which may
                                 // answer the promise later rather than here.
-                                webBridge2.handleRequest(webView, origin, method, new NavigationCallback(webBridge2, 0));
+                                webBridge2.runExclusive(webView, origin, method, new NavigationCallback(webBridge2, 0));
                                 return;
                             case "copy": {
-                                String text = WebBridge.getStringField(jsonObject, "text");
+                                String text = WebBridge.getString(jsonObject, "text");
                                 String response;
                                 if (text == null) {
                                     webBridge2.Companion.getClass();
@@ -192,7 +192,7 @@ public final class BridgeTask implements Runnable {
                                     Map map = new LinkedHashMap<>();
                                     Boolean okValue = Boolean.TRUE;
                                     JsonPrimitiveKind jsonPrimitiveKind2 = JsonElementFactory.PRIMITIVE_KIND;
-                                    map.put("ok", new JsonPrimitiveValue(okValue, false));
+                                    map.put("ok", new JsonPrimitiveValue(okValue, false).element);
                                     JsonBuilder jsonBuilder = new JsonBuilder();
                                     map.put("result", new JsonObject(jsonBuilder.content));
                                     response = new JsonObject(map).toString();
@@ -201,7 +201,7 @@ public final class BridgeTask implements Runnable {
                                 return;
                             }
                             case "share": {
-                                String text = WebBridge.getStringField(jsonObject, "text");
+                                String text = WebBridge.getString(jsonObject, "text");
                                 String response;
                                 if (text == null) {
                                     webBridge2.Companion.getClass();
@@ -213,7 +213,7 @@ public final class BridgeTask implements Runnable {
                                     Map map = new LinkedHashMap<>();
                                     Boolean okValue = Boolean.TRUE;
                                     JsonPrimitiveKind jsonPrimitiveKind3 = JsonElementFactory.PRIMITIVE_KIND;
-                                    map.put("ok", new JsonPrimitiveValue(okValue, false));
+                                    map.put("ok", new JsonPrimitiveValue(okValue, false).element);
                                     JsonBuilder jsonBuilder = new JsonBuilder();
                                     map.put("result", new JsonObject(jsonBuilder.content));
                                     response = new JsonObject(map).toString();
@@ -222,12 +222,12 @@ public final class BridgeTask implements Runnable {
                                 return;
                             }
                             case "scanQr":
-                                webBridge2.handleRequest(webView, origin, method, new NavigationCallback(webBridge2, 1));
+                                webBridge2.runExclusive(webView, origin, method, new NavigationCallback(webBridge2, 1));
                                 return;
                             case "signMessage": {
                                 // A missing or undecodable message_b64 yields null, and the error
                                 // names that field.
-                                byte[] messageBytes = WebBridge.decodeBase64(WebBridge.getStringField(jsonObject, "message_b64"));
+                                byte[] messageBytes = WebBridge.decodeBase64(WebBridge.getString(jsonObject, "message_b64"));
                                 if (messageBytes == null) {
                                     webBridge2.Companion.getClass();
                                     WebBridge.resolvePromise(webView, origin, method, BridgeResponses.errorResponse("interno", "message_b64"));
@@ -239,11 +239,11 @@ public final class BridgeTask implements Runnable {
                                     WebBridge.resolvePromise(webView, origin, method, BridgeResponses.errorResponse("interno", "tamanho"));
                                     return;
                                 }
-                                webBridge2.handleRequest(webView, origin, method, new ActionDispatchLambda(webBridge2, origin, messageBytes, 10));
+                                webBridge2.runExclusive(webView, origin, method, new ActionDispatchLambda(webBridge2, origin, messageBytes, 10));
                                 return;
                             }
                             case "signTransaction": {
-                                byte[] txBytes = WebBridge.decodeBase64(WebBridge.getStringField(jsonObject, "tx_b64"));
+                                byte[] txBytes = WebBridge.decodeBase64(WebBridge.getString(jsonObject, "tx_b64"));
                                 if (txBytes == null) {
                                     webBridge2.Companion.getClass();
                                     WebBridge.resolvePromise(webView, origin, method, BridgeResponses.errorResponse("interno", "tx_b64"));
@@ -287,7 +287,7 @@ public final class BridgeTask implements Runnable {
                                             parsedLines = lines;
                                             // Each line is capped at 200 chars. A failure on any
                                             // line discards the whole list, not just that line.
-                                            for (JsonElement line : (List<JsonElement>) jsonArray.content) {
+                                            for (JsonElement line : (List<JsonElement>) jsonArray) {
                                                 lines.add(StringSearch.take(JsonElementFactory.primitive(line).contentOrNull(), 200));
                                             }
                                         } catch (Throwable th2) {
@@ -303,7 +303,7 @@ public final class BridgeTask implements Runnable {
                                 } else {
                                     list = EmptyList.INSTANCE;
                                 }
-                                webBridge2.handleRequest(webView, origin, method, new WalletFlow(webBridge2, origin, txBytes, title, list));
+                                webBridge2.runExclusive(webView, origin, method, new WalletFlow(webBridge2, origin, txBytes, title, list));
                                 return;
                             }
                             // Unknown method names get an error reply instead of being ignored.

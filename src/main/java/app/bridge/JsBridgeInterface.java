@@ -29,6 +29,6 @@ public final class JsBridgeInterface {
         String tabId = this.tabId;
         Intrinsics.checkNotNullParameter(tabId, "tabId");
         WebBridge bridge = this.bridge;
-        bridge.handler.post(new PostMessageTask(bridge, tabId, firstArg, requestId, payload));
+        bridge.handler.post(new BridgeTask(bridge, tabId, firstArg, requestId, payload));
     }
 }

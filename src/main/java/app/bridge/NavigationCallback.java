@@ -33,7 +33,7 @@ public final class NavigationCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(fin, "fin");
                 MainActivity mainActivity = this.bridge.activity;
                 ResultCallback callback = new ResultCallback(fin, 1);
-                String address = mainActivity.getLastroApp().getWallet().getAddress();
+                String address = mainActivity.getLastroApp().getAccount().getAddress();
                 // With an address already present, the callback fires at once. Otherwise it is
                 // parked on the activity and the account section is shown, so the answer comes
                 // later.

@@ -197,7 +197,7 @@ public final class BrowserState {
                 nonBlankUrls.add(next);
             }
         }
-        this.urlSink.onTabUrlsChanged(nonBlankUrls);
+        this.urlSink.h(nonBlankUrls);
     }
 
     public final void setPendingNavigation(NavigationEvent navigationEvent) {
@@ -222,5 +222,12 @@ public final class BrowserState {
         this.pendingToast = i2.b_2.p(null);
         this.isBusy = i2.b_2.p(Boolean.FALSE);
         this.visitedHosts = new LinkedHashSet();
+    }
+
+    /**
+     * The Kotlin companion object. Its helpers, createTab and destroyWebView, are the static
+     * methods above, so it holds nothing itself.
+     */
+    public static final class Companion {
     }
 }

@@ -19,7 +19,7 @@ import r7.q_2;
 
 import s2.p_2;
 
-import app.bridge.TrustedOrigins;
+import app.bridge.PortalOrigins;
 
 /**
  * Tracks a tab's page state, records history and decides which URLs the WebView may load itself.
@@ -42,7 +42,7 @@ public final class BrowserViewClient extends WebViewClient {
         this.tab.loading.setValue(Boolean.TRUE);
         this.tab.progress.h(0);
         // Installs the window.lastro bridge object on trusted pages.
-        if (this.injectLastro && TrustedOrigins.isTrustedHost(url)) {
+        if (this.injectLastro && PortalOrigins.isPortalUrl(url)) {
             view.evaluateJavascript("(function () {\n  if (window.lastro && window.lastro.version) return;\n  var pend = {};\n  var n = 0;\n  function uid() { n += 1; return String(Date.now()) + '-' + n + '-' + Math.random().toString(36).slice(2, 10); }\n  function err(code, msg) { return { code: code, msg: msg }; }\n  window.__lastroResolve = function (id, r) {\n    var p = pend[id];\n    if (!p) return;\n    delete pend[id];\n    if (typeof r === 'string') { try { r = JSON.parse(r); } catch (e) { r = { ok: false, error: err('interno', 'resposta inv\u00e1lida') }; } }\n    if (r && r.ok) p.resolve(r.result || {}); else p.reject((r && r.error) || err('interno', 'erro'));\n  };\n  var lastro = {\n    version: 1,\n    request: function (method, params) {\n      return new Promise(function (resolve, reject) {\n        if (typeof method !== 'string' || !method) { reject(err('interno', 'method')); return; }\n        var id = uid();\n        pend[id] = { resolve: resolve, reject: reject };\n        var json;\n        try { json = JSON.stringify(params === undefined || params === null ? {} : params); } catch (e) { delete pend[id]; reject(err('interno', 'params')); return; }\n        try { window.__lastroNative.postMessage(id, method, json); }\n        catch (e) { delete pend[id]; reject(err('interno', String(e))); }\n      });\n    }\n  };\n  Object.freeze(lastro);\n  try { Object.defineProperty(window, 'lastro', { value: lastro, writable: false, configurable: false, enumerable: true }); }\n  catch (e) { window.lastro = lastro; }\n})();", null);
         }
     }
@@ -64,7 +64,7 @@ public final class BrowserViewClient extends WebViewClient {
         // and finish installs it once per document. Here the host check uses the WebView's own
         // URL.
         if (this.injectLastro) {
-            if (TrustedOrigins.isTrustedHost(view.getUrl())) {
+            if (PortalOrigins.isPortalUrl(view.getUrl())) {
                 view.evaluateJavascript("(function () {\n  if (window.lastro && window.lastro.version) return;\n  var pend = {};\n  var n = 0;\n  function uid() { n += 1; return String(Date.now()) + '-' + n + '-' + Math.random().toString(36).slice(2, 10); }\n  function err(code, msg) { return { code: code, msg: msg }; }\n  window.__lastroResolve = function (id, r) {\n    var p = pend[id];\n    if (!p) return;\n    delete pend[id];\n    if (typeof r === 'string') { try { r = JSON.parse(r); } catch (e) { r = { ok: false, error: err('interno', 'resposta inv\u00e1lida') }; } }\n    if (r && r.ok) p.resolve(r.result || {}); else p.reject((r && r.error) || err('interno', 'erro'));\n  };\n  var lastro = {\n    version: 1,\n    request: function (method, params) {\n      return new Promise(function (resolve, reject) {\n        if (typeof method !== 'string' || !method) { reject(err('interno', 'method')); return; }\n        var id = uid();\n        pend[id] = { resolve: resolve, reject: reject };\n        var json;\n        try { json = JSON.stringify(params === undefined || params === null ? {} : params); } catch (e) { delete pend[id]; reject(err('interno', 'params')); return; }\n        try { window.__lastroNative.postMessage(id, method, json); }\n        catch (e) { delete pend[id]; reject(err('interno', String(e))); }\n      });\n    }\n  };\n  Object.freeze(lastro);\n  try { Object.defineProperty(window, 'lastro', { value: lastro, writable: false, configurable: false, enumerable: true }); }\n  catch (e) { window.lastro = lastro; }\n})();", null);
             }
         }
@@ -76,10 +76,10 @@ public final class BrowserViewClient extends WebViewClient {
         if (l_2.g0(pageUrl) || pageUrl.equals("about:blank")) {
             return;
         }
-        String host = TrustedOrigins.extractHttpsHost(pageUrl);
+        String host = PortalOrigins.extractHttpsHost(pageUrl);
         // A host is remembered only when the https host is extracted and the full URL passes the
         // trusted check.
-        if (host != null && TrustedOrigins.isTrustedUrl(pageUrl)) {
+        if (host != null && PortalOrigins.isPortalHttpsUrl(pageUrl)) {
             this.browser.visitedHosts.add(host);
         }
         // Drop older entries for this URL, then put it at the front, keeping at most 200.

@@ -7,13 +7,13 @@ import android.webkit.WebView;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.secure.BiometricDialogs;
+import app.secure.BiometricAuth;
 import app.secure.KeyInvalidatedException;
 import app.secure.NotAuthenticatedException;
 import app.bridge.BridgeException;
 import app.browser.BrowserTab;
-import browser.NavigationRequest;
-import browser.TabManager;
+import app.browser.UrlNavigation;
+import app.browser.BrowserState;
 import host.BrowserHost;
 import host.SecureHost;
 import org.oblerix.lastro.MainActivity;
@@ -64,9 +64,9 @@ public final class AuthAndNavTask implements d8.a_2 {
     public final Object a() {
         switch (caseIndex) {
             case 0: {
-                f2.r4_2 expansionState = (f2.r4_2) first;
+                StoreSource expansionState = (StoreSource) first;
                 p8.v_2 scope = (p8.v_2) third;
-                f2.r4_2 sheetState = (f2.r4_2) second;
+                StoreSource sheetState = (StoreSource) second;
                 // The launch happens only when the state reports Expanded. TRUE is returned either
                 // way.
                 if ((Boolean) expansionState.c.d.h(f2.s4_2.Expanded)) {
@@ -158,7 +158,7 @@ public final class AuthAndNavTask implements d8.a_2 {
                 try {
                     // On failure only errorCallback runs, and it gets a string. An invalidated key
                     // gives the localized bio_invalidated text, otherwise the message or "erro".
-                    callback.h(activity.getLastroApp().getWallet().readWords());
+                    callback.h(activity.getLastroApp().getAccount().readWords());
                 } catch (Exception e) {
                     if (e instanceof KeyInvalidatedException) {
                         errorCallback.h(activity.getString(R.string.bio_invalidated));
@@ -256,7 +256,7 @@ public final class AuthAndNavTask implements d8.a_2 {
             }
             case 9: {
                 BrowserTab currentTab = (BrowserTab) first;
-                TabManager tabManager = (TabManager) second;
+                BrowserState tabManager = (BrowserState) second;
                 Context context = (Context) third;
                 WebView wv = currentTab != null ? currentTab.webView : null;
 
@@ -266,7 +266,7 @@ public final class AuthAndNavTask implements d8.a_2 {
                 if (wv != null && wv.canGoBack()) {
                     wv.goBack();
                 } else if (tabManager.tabs.size() > 1 && currentTab != null) {
-                    tabManager.closeTab(currentTab.id);
+                    tabManager.closeTab(currentTab.tabId);
                 } else {
                     // A context that is not an Activity makes back do nothing here.
                     Activity activity = context instanceof Activity ? (Activity) context : null;
@@ -278,14 +278,14 @@ public final class AuthAndNavTask implements d8.a_2 {
             }
 
             case 10: {
-                TabManager tabManager = (TabManager) first;
+                BrowserState tabManager = (BrowserState) first;
                 BrowserHost navCallback = (BrowserHost) second;
-                NavigationRequest navEvent = (NavigationRequest) third;
+                UrlNavigation navEvent = (UrlNavigation) third;
                 // The pending request is cleared before the URL opens, so it is not handled twice.
-                tabManager.setPendingRequest(null);
+                tabManager.setPendingNavigation(null);
                 String url = navEvent.url;
                 MainActivity mainActivity = (MainActivity) navCallback;
-                mainActivity.openUrl(url);
+                mainActivity.openExternalLink(url);
                 return q7.x_2.a;
             }
 
@@ -308,7 +308,7 @@ public final class AuthAndNavTask implements d8.a_2 {
                 d8.c_2 onError = (d8.c_2) third;
                 MainActivity activity = (MainActivity) bridge;
                 String title = activity.getString(R.string.bio_words_title);
-                BiometricDialogs.show(activity, title, null,
+                BiometricAuth.prompt(activity, title, null,
                         new AuthAndNavTask(onSuccess, activity, onError, 4),
                         new f2.y3_2(6), onError);
                 return q7.x_2.a;

@@ -44,7 +44,7 @@ public final class ComposableLambda implements d8.f_2 {
                 if (compose.N(f & 1, (f & 0b10011) != 0b10010)) {
                     boolean isSelected = e8.k_2.a(selector, selectedType);
 
-                    c1.j0_2 alphaSpec = f2.x3.l(h2.p_2.FastEffects, compose);
+                    c1.j0_2 alphaSpec = x3.l(h2.p_2.FastEffects, compose);
                     boolean invalidateAlpha = compose.f(selector) | compose.h(onSelectType);
                     Object cachedAlphaValue = compose.K();
 
@@ -75,7 +75,7 @@ public final class ComposableLambda implements d8.f_2 {
 
                     c1.l_2 alphaState = alphaAnim.c;
 
-                    c1.j0_2 scaleSpec = f2.x3.l(h2.p_2.FastSpatial, compose);
+                    c1.j0_2 scaleSpec = x3.l(h2.p_2.FastSpatial, compose);
                     Object tempScale = compose.K();
                     if (tempScale == i2.n_2.a) {
                         // Scale starts at 0.8 when selected and at 1 otherwise, matching the

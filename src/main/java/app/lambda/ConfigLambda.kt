@@ -3,7 +3,7 @@ package app.lambda
 import android.content.Context
 import androidx.compose.material3.internal.ParentSemanticsNode
 import androidx.compose.ui.platform.LocalContext
-import app.bridge.KnownOrigins
+import app.bridge.PortalOrigins
 import app.settings.SettingsEditor
 import app.settings.SettingsKeys
 import app.settings.mark
@@ -96,7 +96,7 @@ class ConfigLambda(private val variant: Int) : Function1<Any?, Any?> {
             }
             11 -> {
                 val b = p1 as BookmarkLabel
-                return KnownOrigins.lookup(b.name)
+                return PortalOrigins.extractHttpsHost(b.url)
             }
             12 -> {
                 val config = p1 as JsonConfigBuilder
@@ -178,19 +178,19 @@ class ConfigLambda(private val variant: Int) : Function1<Any?, Any?> {
             }
             24 -> {
                 val b = p1 as Bookmark
-                "c${b.id}"
+                "c${b.url}"
             }
             25 -> {
                 val b = p1 as Bookmark
-                "m${b.id}"
+                "m${b.url}"
             }
             26 -> {
                 val b = p1 as BrowserTab
-                return b.id
+                return b.tabId
             }
             27 -> {
                 val b = p1 as BookmarkLabel
-                "${b.name}${b.suffix}"
+                "${b.url}${b.time}"
             }
             28 -> {
                 // This is a safe cast. Any other type, including null, gives null instead of

@@ -6,9 +6,9 @@ package app.lambda;
 public final class ScrollFractionLambda implements d8.c_2 {
     public final int caseIndex;
 
-    public final f2.r4_2 store;
+    public final StoreSource store;
 
-    public ScrollFractionLambda(f2.r4_2 store, int caseIndex) {
+    public ScrollFractionLambda(StoreSource store, int caseIndex) {
         this.caseIndex = caseIndex;
         this.store = store;
     }

@@ -12,6 +12,10 @@ import kotlinx.serialization.encoding.Decoder;
  * is called once the structure's elements have been read.
  */
 public abstract interface ElementDecoder {
+	public static ElementDecoder a(Decoder decoder, SerialDescriptor descriptor) {
+		return new CompositeElementDecoder(decoder.beginStructure(descriptor));
+	}
+
 	public abstract int decodeElementIndex(SerialDescriptor descriptor);
 
 	public abstract Object decodeSerializableElement(
@@ -50,6 +54,8 @@ public abstract interface ElementDecoder {
 			r0_2 descriptor,
 			int index
 	);
+
+	public abstract int decodeCollectionSize(SerialDescriptor descriptor, int index);
 
 	public abstract int decodeIntElement(
 			SerialDescriptor descriptor,

@@ -1,6 +1,7 @@
 package app.settings
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import c9.z0_2
@@ -57,6 +58,30 @@ class ConfigStore(private val app: LastroApp) {
         } catch (e: Throwable) {
             emptyList()
         }
+    }
+
+    /** Adds a bookmark at the end of the stored list. */
+    suspend fun addBookmark(bookmark: Bookmark) = editBookmarks { it + bookmark }
+
+    /** Drops every bookmark with this url. */
+    suspend fun removeBookmark(url: String) = editBookmarks { list -> list.filter { it.url != url } }
+
+    /**
+     * Reads and writes the list in one edit, so two quick changes cannot lose each other. Unparsable
+     * stored JSON counts as an empty list, as in bookmarksFlow.
+     */
+    private suspend fun editBookmarks(change: (List<Bookmark>) -> List<Bookmark>) {
+        getDataStore().edit { prefs ->
+            val current = prefs[bookmarksKey]?.let {
+                runCatching { jsonFormat.decodeFromString(bookmarkSerializer, it) }.getOrNull()
+            } ?: emptyList()
+            prefs[bookmarksKey] = jsonFormat.encodeToString(bookmarkSerializer, change(current))
+        }
+    }
+
+    /** Keeps the open tabs' URLs for readTabs at the next start. */
+    suspend fun saveTabs(urls: List<String>) {
+        getDataStore().edit { it[tabsKey] = jsonFormat.encodeToString(ListSerializer(z0_2.a), urls) }
     }
 
     companion object {

@@ -14,11 +14,11 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import app.lambda.e6_2;
+import f2.e6_2;
 import app.lambda.n3_2;
 import app.lambda.StoreSource;
-import app.lambda.s4_2;
-import app.bridge.AllowedOrigins;
+import f2.s4_2;
+import app.bridge.PortalOrigins;
 import app.bridge.BridgeException;
 import app.bridge.BridgeResponses;
 import app.bridge.EncodedFieldSetter;
@@ -366,7 +366,7 @@ public final class ActionDispatchLambda implements d8.c_2 {
             e8.k_2.e(finish, "fin");
             MainActivity activity = bridge.activity;
             c1.p0_2 onCancel = new c1.p0_2(finish, bridge, 4);
-            String account = activity.wallet().accounts().activePublicKey();
+            String account = activity.getLastroApp().getAccount().getAddress();
             // With no active account the caller gets an error response at once, and no prompt is
             // shown.
             if (account == null) {
@@ -380,7 +380,7 @@ public final class ActionDispatchLambda implements d8.c_2 {
                   companion.getClass();
                   response = BridgeResponses.successResponse(encoded);
                } else {
-                  response = WebBridge.toErrorJson(failure);
+                  response = WebBridge.errorResponseFor(failure);
                }
                finish.h(response);
             } else {
@@ -402,7 +402,7 @@ public final class ActionDispatchLambda implements d8.c_2 {
                         companion.getClass();
                         response = BridgeResponses.successResponse(encoded);
                      } else {
-                        response = WebBridge.toErrorJson(failure);
+                        response = WebBridge.errorResponseFor(failure);
                      }
                      finish.h(response);
                      // This early return keeps the biometric prompt from opening after an error
@@ -450,7 +450,7 @@ public final class ActionDispatchLambda implements d8.c_2 {
             if (text.length() != 0) {
                if (!m8.s_2.U(text, "https://")) {
                   if (m8.s_2.U(text, "http://")) {
-                     browser.dispatch(new HttpNavigation(text));
+                     browser.setPendingNavigation(new HttpNavigation(text));
                   } else {
                      BrowserState.Companion.getClass();
                      // Looks like a host name or IPv4 address: open it; otherwise search for it.
@@ -472,7 +472,7 @@ public final class ActionDispatchLambda implements d8.c_2 {
                                  while (true) {
                                     if (index >= topLevel.length()) {
                                        String url = "https://".concat(text);
-                                       browser.loadUrl(url);
+                                       browser.navigateTo(url);
                                        ((z2.k_2) focusManager).b(8, false, true);
                                        return unit;
                                     }
@@ -489,7 +489,7 @@ public final class ActionDispatchLambda implements d8.c_2 {
                               }
                            }
                            text = "https://".concat(text);
-                           browser.loadUrl(text);
+                           browser.navigateTo(text);
                            ((z2.k_2) focusManager).b(8, false, true);
                            return unit;
                         }
@@ -502,10 +502,10 @@ public final class ActionDispatchLambda implements d8.c_2 {
                      String query = URLEncoder.encode(m8.l_2.p0(text).toString(), "UTF-8");
                      e8.k_2.d(query, "encode(...)");
                      text = m8.s_2.T(searchTemplate, "{q}", query);
-                     browser.loadUrl(text);
+                     browser.navigateTo(text);
                   }
                } else {
-                  browser.loadUrl(text);
+                  browser.navigateTo(text);
                }
             }
             ((z2.k_2) focusManager).b(8, false, true);
@@ -517,7 +517,7 @@ public final class ActionDispatchLambda implements d8.c_2 {
             ViewGroup container = (FrameLayout) captured3;
             l6.l_2 refreshLayout = (l6.l_2) arg;
             e8.k_2.e(refreshLayout, "it");
-            refreshLayout.setEnabled((Boolean) browser.refreshEnabled.getValue());
+            refreshLayout.setEnabled((Boolean) browser.isBusy.getValue());
             // With no tab, the container is emptied and the spinner is stopped.
             if (tab == null) {
                container.removeAllViews();
@@ -526,7 +526,7 @@ public final class ActionDispatchLambda implements d8.c_2 {
                View tabView = tab.webView;
                if (tabView == null) {
                   MainActivity activity = browser.activity;
-                  WebBridge bridge = browser.bridge;
+                  WebBridge bridge = browser.urlFilter;
                   WebView view = new WebView(activity);
                   WebSettings settings = view.getSettings();
                   settings.setJavaScriptEnabled(true);
@@ -573,14 +573,14 @@ public final class ActionDispatchLambda implements d8.c_2 {
                   // Third-party cookies are refused per view, while first-party cookies are
                   // accepted globally through the shared CookieManager.
                   cookies.setAcceptThirdPartyCookies(view, false);
-                  String origin = tab.origin;
+                  String origin = tab.tabId;
                   // The native interface is added regardless of the document-start feature, and it
                   // carries the tab origin as it was when this view was created.
                   view.addJavascriptInterface(new JsBridgeInterface(origin, bridge), "__lastroNative");
                   boolean documentStartScript = a.a_2.G("DOCUMENT_START_SCRIPT");
                   if (documentStartScript) {
                      // Inject the window.lastro API before any page script runs, only for allowed origins.
-                     Set origins = AllowedOrigins.origins;
+                     Set origins = PortalOrigins.ALLOWED_ORIGINS;
                      boolean cacheEnabled = p6.b_2.a;
                      // Even after DOCUMENT_START_SCRIPT is reported, this check can still throw
                      // UnsupportedOperationException, and that exception propagates through h.
@@ -623,12 +623,12 @@ public final class ActionDispatchLambda implements d8.c_2 {
                   // The view is stored on the tab before the pending URL loads, so the next call
                   // reuses it instead of creating a second WebView.
                   tab.webView = view;
-                  String pendingUrl = tab.pendingUrl;
+                  String pendingUrl = tab.lastUrl;
                   // The pending URL is loaded once and then cleared, after settings and clients
                   // are in place, so the first load already uses them.
                   if (pendingUrl != null) {
                      view.loadUrl(pendingUrl);
-                     tab.pendingUrl = null;
+                     tab.lastUrl = null;
                   }
                   tabView = view;
                }

@@ -19,8 +19,8 @@ import app.bookmark.ui.ListItemAction;
 import app.bridge.BridgeException;
 import app.browser.BrowserState;
 
-import app.lambda.e6_2;
-import app.lambda.r4_2;
+import f2.e6_2;
+import app.lambda.StoreSource;
 import app.lambda.r5;
 
 import java.util.ArrayList;
@@ -165,7 +165,7 @@ public final class DispatchLambda implements d8.c_2 {
                 return q7.x_2.a;
             }
             case 9: {
-                final r4_2 zoomState = (r4_2) this.first;
+                final StoreSource zoomState = (StoreSource) this.first;
                 final c1.d_2 zoomAnimation = (c1.d_2) this.second;
                 final b3.i0_2 graphicsLayer = (b3.i0_2) value;
                 final float contentViewportWidth = zoomState.c.i.g();
@@ -175,8 +175,8 @@ public final class DispatchLambda implements d8.c_2 {
                 // keeps the division below from being by zero.
                 if (!Float.isNaN(contentViewportWidth) && !Float.isNaN(contentHeight) && contentHeight != 0.0f) {
                     final float scale = ((Number) zoomAnimation.d()).floatValue();
-                    graphicsLayer.e(f2.z2_2.d(graphicsLayer, scale));
-                    graphicsLayer.f(f2.z2_2.e(graphicsLayer, scale));
+                    graphicsLayer.e(app.lambda.z2_2.d(graphicsLayer, scale));
+                    graphicsLayer.f(app.lambda.z2_2.e(graphicsLayer, scale));
                     // Width 300 and height 600 give (300 + 600) / 600 = 1.5 as the second
                     // argument.
                     graphicsLayer.l(b3.h0_2.h(0.5f, (contentViewportWidth + contentHeight) / contentHeight));

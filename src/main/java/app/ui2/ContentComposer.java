@@ -6,8 +6,8 @@ import app.browser.BrowserState;
 
 import e8.k_2;
 
-import app.lambda.o0_2;
-import app.lambda.p0_2;
+import f2.o0_2;
+import f2.p0_2;
 import app.lambda.p5_2;
 
 import handlers.StateAction;
@@ -32,7 +32,7 @@ import app.bookmark.ui.AppTheme;
 import app.bookmark.ui.ScreenState;
 import app.bookmark.ui.WalletScreens;
 
-import wallet.Account;
+import account.Account;
 
 /**
  * Kind 0 wraps kind 1 in the theme. Kind 1 wraps kind 2 in a colored container. Kind 2 picks the
@@ -111,8 +111,8 @@ public final class ContentComposer implements d8.e_2 {
 				switch(ordinal) {
 					case 0: {
 						composer.V(1815286704);
-						BrowserState browser = activity.webState;
-						// A null webState is never passed to mainContent; this path throws
+						BrowserState browser = activity.state;
+						// A null state is never passed to mainContent; this path throws
 						// instead.
 						if (browser != null) {
 							WalletScreens.mainContent(browser, ((AppConfig)configState.getValue()).bookmarks, (List)entriesState.getValue(), activity, composer, 0);

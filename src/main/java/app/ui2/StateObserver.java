@@ -60,7 +60,7 @@ public final class StateObserver implements LifecycleEventObserver {
 						// five-minute path again.
 						app.timestamp = 0L;
 						// Runs on every start, whether or not the app was away long enough.
-						p8.x_2.r(app.scope, null, new AppTask(app, null, 1), 3);
+						p8.x_2.r(app.scope, null, new startup.StartupTask(app, null, 1), 3);
 						break;
 					default:
 						break;

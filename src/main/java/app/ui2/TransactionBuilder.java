@@ -20,9 +20,9 @@ import r7.l_2;
 
 import app.bookmark.ui.ScreenState;
 
-import tx.TxPayload;
+import a0.v1_2;
 
-import wallet.Account;
+import account.Account;
 
 /**
  * Kind 0 confirms, kind 1 cancels, and any other kind builds the signed transaction bytes.
@@ -42,7 +42,7 @@ public final class TransactionBuilder implements d8.a_2 {
 	public final Object a() {
 		int kind$ = kind;
 		x_2 unit = x_2.a;
-		ResultCallback callback;
+		c1.p0_2 callback;
 		MainActivity activity = this.activity;
 		ScreenState state = this.state;
 		switch(kind$) {
@@ -66,12 +66,12 @@ public final class TransactionBuilder implements d8.a_2 {
 			}
 			default: {
 				Account account = activity.getLastroApp().getAccount();
-				TxPayload txInputs = state.shape;
+				v1_2 txInputs = state.shape;
 				byte[] signature = account.sign((byte[])txInputs.message);
 				// Signatures are collected before the varint loop, because that loop shifts
 				// valueSize down to 0.
-				int valueSize = txInputs.signerCount;
-				List list = (List)txInputs.signers;
+				int valueSize = txInputs.Q;
+				List list = (List)txInputs.S;
 				String merchant = state.url;
 				// The own signature must go in this signer's slot. A URL missing from signers
 				// throws below, and an index at or above signerCount makes set throw.

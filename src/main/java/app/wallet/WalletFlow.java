@@ -62,9 +62,9 @@ import app.animation.o_2;
 
 import app.bookmark.ui.CameraBinder;
 import app.bookmark.ui.ScreenState;
-import app.bridge.BridgeCompanion;
+import app.bridge.BridgeResponses;
 import app.bridge.BridgeException;
-import app.bridge.BridgeValue;
+import app.bridge.EncodedFieldSetter;
 import app.bridge.WebBridge;
 import app.qr.bitstream.ByteReader;
 
@@ -155,13 +155,13 @@ public final class WalletFlow implements Function1 {
 						final p0_2 callback =
 								new p0_2(fin,
 										bridge, 3);
-						final String conta = act.getLastroApp().getAccountStore().getCurrentAccount();
+						final String conta = act.getLastroApp().getAccount().getAddress();
 						// Without a current account the signer check below cannot run, so this
 						// fails with "sin_conta" before the bytes are parsed.
 						if (conta == null) {
 							final j_2 falha = q7.a_2.b(new BridgeException("sin_conta", "sem Conta"));
 							final Throwable erro = q7.k_2.a(falha);
-							fin.invoke(erro != null ? WebBridge.encodeError(erro) : BridgeCompanion.encode(new BridgeValue(1, (byte[]) (Object) falha)));
+							fin.invoke(erro != null ? WebBridge.errorResponseFor(erro) : BridgeResponses.successResponse(new EncodedFieldSetter(1, (byte[]) (Object) falha)));
 							return Unit.INSTANCE;
 						} else {
 							v1_2 chaves = null;
@@ -170,8 +170,8 @@ public final class WalletFlow implements Function1 {
 								final ByteReader r = new ByteReader(encoded);
 								// One 64-byte block is read per element of range. For example, a
 								// count of 2 consumes 128 bytes of blocks, and the bytes from
-								// r.position to the end form the remainder.
-								final int numOfHints = r.readCount();
+								// r.pos to the end form the remainder.
+								final int numOfHints = r.readCompactU16();
 								final j8.b_2 range = a.a_2
 										.S(0, numOfHints);
 								final ArrayList resultList =
@@ -184,7 +184,7 @@ public final class WalletFlow implements Function1 {
 									resultList.add(r.readBytes(64));
 								}
 								final byte[] remainderArray = r7.k_2
-										.y0(encoded, r.position, encoded.length);
+										.y0(encoded, r.pos, encoded.length);
 								chaves = i0.f_2.t(remainderArray, (List) resultList);
 							} catch (Exception ignored) {
 								chaves = null;
@@ -192,12 +192,12 @@ public final class WalletFlow implements Function1 {
 							if (chaves == null) {
 								final j_2 falha = q7.a_2.b(new BridgeException("interno", "transação não reconhecida"));
 								final Throwable erroo = q7.k_2.a(falha);
-								fin.invoke(erroo != null ? WebBridge.encodeError(erroo) : BridgeCompanion.encode(new BridgeValue(1, (byte[]) (Object) falha)));
+								fin.invoke(erroo != null ? WebBridge.errorResponseFor(erroo) : BridgeResponses.successResponse(new EncodedFieldSetter(1, (byte[]) (Object) falha)));
 								return Unit.INSTANCE;
 							} else if(!((List) chaves.S).contains(conta)) {
 								final j_2 falha = q7.a_2.b(new BridgeException("no_autorizado", "a Conta não assina esta operação"));
 								final Throwable err = q7.k_2.a(falha);
-								fin.invoke(err != null ? WebBridge.encodeError(err) : BridgeCompanion.encode(new BridgeValue(1, (byte[]) (Object) falha)));
+								fin.invoke(err != null ? WebBridge.errorResponseFor(err) : BridgeResponses.successResponse(new EncodedFieldSetter(1, (byte[]) (Object) falha)));
 								return Unit.INSTANCE;
 							} else {
 								final ScreenState result = new ScreenState(id, link, chaves, conta, new j2_2(13, callback));

@@ -139,7 +139,7 @@ public final class BookmarkRow implements d8.g_2 {
                         s2_2 typographyLocal = k6_2.a;
                         u5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 ((j6_2) composerImpl.j(typographyLocal)).j, composerImpl, 0, 24960, 110590);
-                        String subtitle = label.subtitle;
+                        String subtitle = label.url;
                         e4.l0_2 subtitleStyle = ((j6_2) composerImpl.j(typographyLocal)).l;
                         u5_2.b(subtitle, null, ((f2.o0_2) composerImpl.j(f2.p0_2.a)).s, 0L, null, null, 0L, null, 0L, 2, false,
                                 1, 0, subtitleStyle, composerImpl, 0, 24960, 110586);

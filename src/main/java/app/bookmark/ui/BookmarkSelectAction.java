@@ -58,11 +58,11 @@ public final class BookmarkSelectAction implements d8.a_2 {
                     String tabId = this.item.tabId;
                     BrowserState browserState = this.browser;
                     // closeTab has to run before the emptiness check, so closing the last tab
-                    // opens a new one through createTab$default. onDone runs only in that case,
+                    // opens a new one through createTab. onDone runs only in that case,
                     // not after closing any other tab.
                     browserState.closeTab(tabId);
                     if (browserState.tabs.isEmpty()) {
-                        BrowserState.createTab$default(browserState, null, 3);
+                        BrowserState.createTab(browserState, null, 3);
                         this.onDone.a();
                     }
                     return q7.x_2.a;

@@ -1,6 +1,6 @@
 package app.bookmark.ui;
 
-import app.browser.BrowserLink;
+import app.browser.BookmarkLabel;
 
 import org.oblerix.lastro.config.Bookmark;
 
@@ -26,7 +26,7 @@ public final class BookmarkUrlAction implements d8.a_2 {
         switch (this.caseIndex) {
             default: {
                 Object object = this.onSelect;
-                BrowserLink link = (BrowserLink) this.item;
+                BookmarkLabel link = (BookmarkLabel) this.item;
                 String key = link.url;
                 ((d8.c_2) object).h(key);
                 return q7.x_2.a;

@@ -1,6 +1,6 @@
 package app.bookmark.ui;
 
-import app.wallet.WalletContext;
+import account.Account;
 
 /**
  * Mode 0 calls WalletCreateScreen and any other mode calls WalletBackupScreen, with the same four
@@ -8,12 +8,12 @@ import app.wallet.WalletContext;
  */
 public final class ContentBinder implements d8.e_2 {
     public final int mode;
-    public final WalletContext $content;
+    public final Account $content;
     public final WalletHost $state;
     public final d8.c_2 $onConfirm;
     public final d8.c_2 $onCancel;
 
-    public ContentBinder(WalletContext walletContext, WalletHost walletHost, d8.c_2 function1, d8.c_2 function12,
+    public ContentBinder(Account walletContext, WalletHost walletHost, d8.c_2 function1, d8.c_2 function12,
             int i, int i2) {
         this.mode = i2;
         this.$content = walletContext;

@@ -1,6 +1,6 @@
 package app.bookmark.ui;
 
-import app.wallet.WalletContext;
+import account.Account;
 
 /**
  * Calls WalletRestoreScreen with the captured values. The field names don't match the parameters
@@ -9,12 +9,12 @@ import app.wallet.WalletContext;
 public final class ItemBinder implements d8.e_2 {
     public final String $label;
     public final WalletHost $value;
-    public final WalletContext $barcode;
+    public final Account $barcode;
     public final d8.c_2 $onDetected;
     public final d8.c_2 $onRequestCameraPermission;
     public final d8.a_2 $onClose;
 
-    public ItemBinder(String str, WalletHost walletHost, WalletContext walletContext, d8.c_2 function1,
+    public ItemBinder(String str, WalletHost walletHost, Account walletContext, d8.c_2 function1,
             d8.c_2 function12, d8.a_2 function0, int i) {
         this.$label = str;
         this.$value = walletHost;

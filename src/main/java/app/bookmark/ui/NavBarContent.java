@@ -3,7 +3,7 @@ package app.bookmark.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.browser.BrowserNavigator;
+import app.browser.BrowserTab;
 import app.browser.BrowserState;
 
 import app.ui.b2_2;
@@ -11,8 +11,8 @@ import app.ui.k0_2;
 
 import app.lambda.j6_2;
 import app.lambda.k6_2;
-import app.lambda.o0_2;
-import app.lambda.p0_2;
+import f2.o0_2;
+import f2.p0_2;
 import app.lambda.u5_2;
 import app.lambda.v3;
 import app.lambda.x3;
@@ -46,7 +46,7 @@ public final class NavBarContent implements d8.f_2 {
      * Kind 0: navState may be null, and d then passes false for back, forward and reload and a
      * null page title. status must hold a Boolean here, because d casts its value to Boolean.
      */
-    public NavBarContent(BrowserState navState, BrowserNavigator navCallbacks, boolean expanded, AccountController accountCallbacks, a1_2 title, List items, a1_2 status, a1_2 message, a1_2 hasMessage, a1_2 pageState) {
+    public NavBarContent(BrowserTab navState, BrowserState navCallbacks, boolean expanded, AccountController accountCallbacks, a1_2 title, List items, a1_2 status, a1_2 message, a1_2 hasMessage, a1_2 pageState) {
         this.kind = 0;
         this.navState = navState;
         this.navCallbacks = navCallbacks;
@@ -71,7 +71,7 @@ public final class NavBarContent implements d8.f_2 {
      * Kind 1: status must hold an AccountMode with ordinal 0 to 2, and title a nullable String.
      * message is read only when hasMessage is true.
      */
-    public NavBarContent(boolean expanded, b7.a_2 navState, final AccountModel navCallbacks, final d8.c_2 accountCallbacks, final a1_2 title, a1_2 status, a1_2 message, a1_2 hasMessage, a1_2 pageState, a1_2 items) {
+    public NavBarContent(boolean expanded, account.Account navState, final AccountModel navCallbacks, final d8.c_2 accountCallbacks, final a1_2 title, a1_2 status, a1_2 message, a1_2 hasMessage, a1_2 pageState, a1_2 items) {
         this.kind = 1;
         this.expanded = expanded;
         this.navState = navState;
@@ -93,8 +93,8 @@ public final class NavBarContent implements d8.f_2 {
         v0_2 empty = i2.n_2.a;
         switch (this.kind) {
             case 0: {
-                BrowserState state = (BrowserState) this.navState;
-                BrowserNavigator navigator = (BrowserNavigator) this.navCallbacks;
+                BrowserTab state = (BrowserTab) this.navState;
+                BrowserState navigator = (BrowserState) this.navCallbacks;
                 AccountController account = (AccountController) this.accountCallbacks;
                 List itemList = (List) this.items;
                 j1.j0_2 padding = (j1.j0_2) obj;
@@ -265,7 +265,7 @@ public final class NavBarContent implements d8.f_2 {
                         composer.f0(dismissAction);
                     }
                     d8.a_2 onDismiss = (d8.a_2) dismissAction;
-                    String pageTitle = state != null ? state.pageTitle() : null;
+                    String pageTitle = state != null ? state.getUrl() : null;
                     Object titleAction = composer.K();
                     if (titleAction == empty) {
                         titleAction = new x5_2(title, 12);
@@ -299,7 +299,7 @@ public final class NavBarContent implements d8.f_2 {
                         boolean stateChanged = composer.h(state);
                         Object progressAction = composer.K();
                         if (stateChanged || progressAction == empty) {
-                            // Rebuilt when composer.h(state) is true, so a new BrowserState gets a
+                            // Rebuilt when composer.h(state) is true, so a new BrowserTab gets a
                             // fresh progress action.
                             progressAction = new a2.n_2(20, state);
                             composer.f0(progressAction);
@@ -443,7 +443,7 @@ public final class NavBarContent implements d8.f_2 {
                 break;
             }
             default: {
-                b7.a_2 scope = (b7.a_2) this.navState;
+                account.Account scope = (account.Account) this.navState;
                 AccountModel model = (AccountModel) this.navCallbacks;
                 d8.c_2 onSubmit = (d8.c_2) this.accountCallbacks;
                 a1_2 itemsState = (a1_2) this.items;

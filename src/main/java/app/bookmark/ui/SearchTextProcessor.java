@@ -3,7 +3,7 @@ package app.bookmark.ui;
 import a0.d2;
 
 import app.secure.MnemonicCode;
-import app.wallet.WalletContext;
+import account.Account;
 
 import i2.a1_2;
 import i2.r2_2;
@@ -44,7 +44,7 @@ public final class SearchTextProcessor implements d8.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0: {
-                WalletContext walletContext = (WalletContext) this.$receiver;
+                Account walletContext = (Account) this.$receiver;
                 WalletHost walletHost = (WalletHost) this.$handler;
                 d8.c_2 onConfirm = (d8.c_2) this.$primary;
                 d8.c_2 onCancel = (d8.c_2) this.$secondary;

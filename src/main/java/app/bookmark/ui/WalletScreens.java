@@ -17,11 +17,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.browser.ActionDialog;
-import app.browser.BrowserDialog;
+import account.Account;
+
+import app.browser.UrlNavigation;
+import app.browser.NavigationEvent;
 import app.browser.BrowserState;
 import app.browser.BrowserTab;
-import app.browser.NoticeDialog;
+import app.browser.HttpNavigation;
 import app.secure.AddressFormat;
 import app.secure.KeystoreAccountStore;
 import app.secure.MnemonicCode;
@@ -506,7 +508,7 @@ public abstract class WalletScreens {
 
     /**
      * Main browser screen: a scaffold around the current tab, plus the menu sheet, bookmark sheet,
-     * status sheet, info dialog and whichever BrowserDialog the state holds. state,
+     * status sheet, info dialog and whichever NavigationEvent the state holds. state,
      * configBookmarks and userBookmarks must not be null.
      */
     public static final void mainContent(BrowserState state, List configBookmarks, List userBookmarks, BookmarkActions actions,
@@ -564,7 +566,7 @@ public abstract class WalletScreens {
                 composer.f0(infoSlot);
             }
             a1_2 infoOpen = (a1_2) infoSlot;
-            Integer snackbarEvent = (Integer) state.snackbarEvent.getValue();
+            Integer snackbarEvent = (Integer) state.pendingToast.getValue();
             // The snackbar effect captures state and context, so it is rebuilt when either
             // changes. It is passed snackbarEvent, so a new event value reaches it.
             boolean effectChanged = composer.h(state) | composer.h(context);
@@ -674,10 +676,10 @@ public abstract class WalletScreens {
                 composer.V(-1802183183);
             }
             composer.p(false);
-            // Only NoticeDialog and ActionDialog are handled. Any other non-null BrowserDialog
+            // Only HttpNavigation and UrlNavigation are handled. Any other non-null NavigationEvent
             // closes its group and throws e5.c_2, so a new subtype needs its own branch here.
-            BrowserDialog dialog = (BrowserDialog) state.dialog.getValue();
-            if (dialog instanceof NoticeDialog) {
+            NavigationEvent dialog = (NavigationEvent) state.pendingNavigation.getValue();
+            if (dialog instanceof HttpNavigation) {
                 composer.V(-1720434570);
                 boolean stateChanged = composer.h(state);
                 Object dismissSlot = composer.K();
@@ -686,14 +688,14 @@ public abstract class WalletScreens {
                     composer.f0(dismissSlot);
                 }
                 d8.a_2 onDismiss = (d8.a_2) dismissSlot;
-                NoticeDialog notice = (NoticeDialog) dialog;
+                HttpNavigation notice = (HttpNavigation) dialog;
                 q2.c_2 confirmButton = q2.h_2.d(-1052827199, new b3_2(8, state, notice), composer);
                 q2.c_2 dismissButton = q2.h_2.d(-634938497, new DialogButton(state, 0), composer);
                 q2.c_2 text = q2.h_2.d(2139378204, new z1_2(17, notice), composer);
                 x3.a(onDismiss, confirmButton, null, dismissButton, noticeDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 16276);
                 composer.p(false);
-            } else if (dialog instanceof ActionDialog) {
+            } else if (dialog instanceof UrlNavigation) {
                 composer.V(-1720416894);
                 boolean stateChanged = composer.h(state);
                 Object dismissSlot = composer.K();
@@ -702,7 +704,7 @@ public abstract class WalletScreens {
                     composer.f0(dismissSlot);
                 }
                 d8.a_2 onDismiss = (d8.a_2) dismissSlot;
-                ActionDialog actionDialog = (ActionDialog) dialog;
+                UrlNavigation actionDialog = (UrlNavigation) dialog;
                 q2.c_2 confirmButton = q2.h_2.d(1701960746, new v4_2(state, actions, actionDialog, 4), composer);
                 q2.c_2 dismissButton = q2.h_2.d(-433922456, new DialogButton(state, 2), composer);
                 q2.c_2 text = q2.h_2.d(-1490263611, new z1_2(14, actionDialog), composer);
@@ -732,7 +734,7 @@ public abstract class WalletScreens {
      * result, the warning and final dialogs, whether an account exists, and the stored account
      * info. onBack and onCreada must not be null.
      */
-    public static final void accountScreen(b7.a_2 settings, WalletHost activity, d8.a_2 onBack, d8.c_2 onCreada, i2.s_2 composer,
+    public static final void accountScreen(Account settings, WalletHost activity, d8.a_2 onBack, d8.c_2 onCreada, i2.s_2 composer,
             int changed) {
         e8.k_2.e(onBack, "onBack");
         e8.k_2.e(onCreada, "onCreada");
@@ -776,7 +778,7 @@ public abstract class WalletScreens {
                 // An account counts as present only when both the "blob" and "address" keys exist.
                 // The check runs once, when the slot is first filled, and later changes to the
                 // preferences are not re-read here.
-                SharedPreferences prefs = ((KeystoreAccountStore) settings.R).prefs;
+                SharedPreferences prefs = ((KeystoreAccountStore) settings.accountStore).prefs;
                 existsSlot = i2.b_2.p(prefs.contains("blob") && prefs.contains("address"));
                 composer.f0(existsSlot);
             }
@@ -786,7 +788,7 @@ public abstract class WalletScreens {
                 // The account info is read from settings once, when the slot is first filled.
                 // Later updates arrive only through the state holder, which the content and the
                 // final dialog receive.
-                infoSlot = i2.b_2.p(settings.u());
+                infoSlot = i2.b_2.p(settings.getAddress());
                 composer.f0(infoSlot);
             }
             a1_2 accountInfo = (a1_2) infoSlot;
@@ -870,7 +872,7 @@ public abstract class WalletScreens {
      * Two-step new-wallet flow. Step 0 shows the generated words. Any other step asks for three of
      * them back before the confirm action runs.
      */
-    public static final void wordsConfirmScreen(b7.a_2 settings, WalletHost activity, d8.c_2 onBack, d8.c_2 onCreada2,
+    public static final void wordsConfirmScreen(Account settings, WalletHost activity, d8.c_2 onBack, d8.c_2 onCreada2,
             i2.s_2 composer, int changed) {
         composer.W(-313327632);
         // onBack is never folded into dirty, so bits 7-9 come only from the caller. A new onBack
@@ -880,13 +882,13 @@ public abstract class WalletScreens {
             Object wordsSlot = composer.K();
             v0_2 empty = i2.n_2.a;
             if (wordsSlot == empty) {
-                MnemonicCode code = (MnemonicCode) ((q7.m_2) settings.S).getValue();
+                MnemonicCode code = (MnemonicCode) ((q7.m_2) settings.mnemonicCode).getValue();
                 code.getClass();
                 // 32 bytes is 256 bits of entropy from SecureRandom. The words are generated once
                 // per slot, so recompositions show the same list.
                 byte[] entropy = new byte[32];
                 new SecureRandom().nextBytes(entropy);
-                wordsSlot = code.toWords(entropy);
+                wordsSlot = code.toMnemonic(entropy);
                 composer.f0(wordsSlot);
             }
             List words = (List) wordsSlot;
@@ -1064,7 +1066,7 @@ public abstract class WalletScreens {
      * Account address block: the address label, primary, secondary and tertiary actions, a danger
      * action that calls onIssue, a protection summary line, and a footer action.
      */
-    public static final void addressSection(String addr, WalletHost activity, b7.a_2 settings, d8.c_2 onPaste, d8.c_2 onCaptured,
+    public static final void addressSection(String addr, WalletHost activity, Account settings, d8.c_2 onPaste, d8.c_2 onCaptured,
             d8.a_2 onIssue, i2.s_2 composer, int changed) {
         composer.W(1509629169);
         int dirty = changed | (composer.f(addr) ? 4 : 2) | (composer.f(activity) ? 32 : 16) | (composer.h(settings) ? 256 : 128);
@@ -1111,7 +1113,7 @@ public abstract class WalletScreens {
             String protectionLabel = g8.a_2.G(org.oblerix.lastro.R.string.conta_protection, composer);
             // A missing "strongbox" flag counts as false, which selects the system protection
             // string.
-            String protectionKind = g8.a_2.G(((KeystoreAccountStore) settings.R).prefs.getBoolean("strongbox", false)
+            String protectionKind = g8.a_2.G(((KeystoreAccountStore) settings.accountStore).prefs.getBoolean("strongbox", false)
                     ? org.oblerix.lastro.R.string.conta_protection_strongbox
                     : org.oblerix.lastro.R.string.conta_protection_system, composer);
             // activity must actually be a MainActivity. Any other WalletHost fails here with a
@@ -1125,7 +1127,7 @@ public abstract class WalletScreens {
                     composer, 0, 0, 131066);
             Object footerSlot = composer.K();
             if (activityChanged || footerSlot == empty) {
-                footerSlot = new b.f_2(mainActivity, 8);
+                footerSlot = new actions.ActivityAction(mainActivity, 8);
                 composer.f0(footerSlot);
             }
             x3.j((d8.a_2) footerSlot, null, false, null, null, null, accountFooterButtonText, composer, 805306368, 510);
@@ -1156,7 +1158,7 @@ public abstract class WalletScreens {
     /**
      * Import form with one multi-line text field, an invalid-input message, and an import button.
      */
-    public static final void importScreen(b7.a_2 settings, WalletHost activity, d8.c_2 onTap, d8.c_2 onIssue, i2.s_2 composer,
+    public static final void importScreen(Account settings, WalletHost activity, d8.c_2 onTap, d8.c_2 onIssue, i2.s_2 composer,
             int changed) {
         composer.W(45121317);
         // onTap's group is not computed here, so it only reaches dirty through `changed`.

@@ -6,9 +6,12 @@ import android.app.Application;
 import android.content.IntentFilter;
 import android.os.Build;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import callback.Callback;
+import actions.ActivityAction;
 
 import common.Helpers;
 
@@ -32,11 +35,13 @@ import app.ui2.StateObserver;
 
 import util.Strings;
 
+import java.io.File;
+
 public final class LastroApp extends Application {
     public Account account;
     public ConfigStore store;
     public ConfigClient configRepo;
-    public Callback callback;
+    public ActivityAction callback;
     public long timestamp;
     public boolean initialized;
 
@@ -75,6 +80,19 @@ public final class LastroApp extends Application {
             throw null;
         }
         return configStore;
+    }
+
+    private DataStore<Preferences> dataStore;
+
+    /**
+     * The preferences DataStore (the preferencesDataStore delegate): one instance for the file
+     * datastore/settings.preferences_pb under filesDir, made on first use.
+     */
+    public final synchronized DataStore<Preferences> getDataStore() {
+        if (this.dataStore == null) {
+            this.dataStore = PreferenceDataStoreFactory.INSTANCE.create(() -> new File(getApplicationContext().getFilesDir(), "datastore/settings.preferences_pb"));
+        }
+        return this.dataStore;
     }
 
     @Override

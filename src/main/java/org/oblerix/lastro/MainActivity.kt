@@ -25,6 +25,7 @@ import app.bookmark.ui.BookmarkHost
 import app.bookmark.ui.ScreenState
 import app.bridge.BridgeException
 import app.bridge.WebBridge
+import callbacks.ResultCallback
 import app.browser.BrowserState
 import app.secure.BiometricAuth
 import app.secure.KeystoreAccountStore
@@ -60,6 +61,11 @@ class MainActivity : q_2(), BookmarkHost, BookmarkCallbacks {
     var backgroundJob: p0_2? = null
     var hasStarted = false
     var scheduledJob: p0_2? = null
+    // The bridge callbacks parked while the account (address) or scanner (scanQr) section
+    // answers, and the one that gets the signed transaction.
+    @JvmField var onOkCallback: ResultCallback? = null
+    @JvmField var onErrorCallback: ResultCallback? = null
+    @JvmField var pendingCallback: p0_2? = null
 
     val fragmentHost = i_2(u_2(this))
     val lifecycleRegistry = y_2(this, true)
@@ -126,7 +132,7 @@ class MainActivity : q_2(), BookmarkHost, BookmarkCallbacks {
     fun openHttpsUrl(url: String) {
         // Only https links become tabs; any other scheme is dropped without notice.
         if (url.startsWith("https://")) {
-            state.createTab(url)
+            BrowserState.createTab(state, url, 0)
             setMode(Section.NAVEGADOR)
         }
     }
@@ -172,8 +178,8 @@ class MainActivity : q_2(), BookmarkHost, BookmarkCallbacks {
         // This applies to every WebView in the process, so none can be inspected remotely.
         WebView.setWebContentsDebuggingEnabled(false)
         val bridge = WebBridge(this)
-        state = BrowserState(this, bridge, b.f_2(this, 4), MainActivityCallback(this, 2))
-        getLastroApp().activityCallback = b.f_2(this, 6)
+        state = BrowserState(this, bridge, actions.ActivityAction(this, 4), MainActivityCallback(this, 2))
+        getLastroApp().callback = actions.ActivityAction(this, 6)
         p8.x_2.r(s0_2.g(this), null, a4.b_2(this, null, 16), 3)
         val content = c_2(-1928800823, ContentComposer(this, 0), true)
         // If a compose view is already the content child, it gets the new content and the method
@@ -214,7 +220,7 @@ class MainActivity : q_2(), BookmarkHost, BookmarkCallbacks {
 
     override fun onDestroy() {
         // Cleared first so the app object holds no callback into a destroyed activity.
-        getLastroApp().activityCallback = null
+        getLastroApp().callback = null
         // A waiting result gets false, so its caller is not left waiting after the activity is
         // gone.
         pendingResult.value?.onResult(false)
@@ -222,7 +228,7 @@ class MainActivity : q_2(), BookmarkHost, BookmarkCallbacks {
         backgroundJob?.h(null)
         // Tabs are destroyed before performDestroy runs.
         for (tab in state.tabs) {
-            BrowserState.destroyTab(tab)
+            BrowserState.destroyWebView(tab)
         }
         performDestroy()
     }
@@ -389,7 +395,7 @@ class MainActivity : q_2(), BookmarkHost, BookmarkCallbacks {
     }
 
     fun protectWords(palabras: List<String>, onOk: (String) -> Unit, onError: (String) -> Unit) {
-        getLastroApp().services().accountStore as KeystoreAccountStore
+        getLastroApp().getAccount().accountStore as KeystoreAccountStore
         val keyguard = getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
         // Protection needs a secure keyguard as well as the passing check; if either is missing,
         // onError gets the bio_unavailable text.

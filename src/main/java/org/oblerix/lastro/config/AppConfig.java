@@ -229,7 +229,7 @@ public final class AppConfig {
             int y;
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.a(serialDescriptor);
+            ElementDecoder elementDecoder = ElementDecoder.a(decoder, serialDescriptor);
             Lazy[] serializers = AppConfig.lazySerializers;
             List bookmarks = null;
             String issued = null;
@@ -298,7 +298,7 @@ public final class AppConfig {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            JsonStructureEncoder structureEncoder = encoder.a(serialDescriptor);
+            JsonStructureEncoder structureEncoder = JsonStructureEncoder.a(encoder, serialDescriptor);
             Lazy[] serializers = AppConfig.lazySerializers;
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || value.v != 1) {
                 structureEncoder.encodeIntElement(0, value.v, serialDescriptor);

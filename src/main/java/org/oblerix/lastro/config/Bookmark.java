@@ -75,6 +75,11 @@ public final class Bookmark {
         }
     }
 
+    // Bookmark.serializer() as Kotlin callers write it.
+    public static KSerializer<Bookmark> serializer() {
+        return Companion.serializer();
+    }
+
     @Generated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
@@ -105,7 +110,7 @@ public final class Bookmark {
             int y;
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.a(serialDescriptor);
+            ElementDecoder elementDecoder = ElementDecoder.a(decoder, serialDescriptor);
             int running = 1;
             int seen = 0;
             String title = null;
@@ -136,7 +141,7 @@ public final class Bookmark {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            JsonStructureEncoder structureEncoder = encoder.a(serialDescriptor);
+            JsonStructureEncoder structureEncoder = JsonStructureEncoder.a(encoder, serialDescriptor);
             structureEncoder.encodeStringElement(serialDescriptor, 0, value.title);
             structureEncoder.encodeStringElement(serialDescriptor, 1, value.url);
             structureEncoder.endStructure(serialDescriptor);

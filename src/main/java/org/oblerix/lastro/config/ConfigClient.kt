@@ -12,7 +12,6 @@ import kotlinx.coroutines.withContext
 import m8.a_2
 import r7.k_2
 import r7.l_2
-import settings.AppDataStore
 import app.settings.ConfigStore
 
 class ConfigClient(
@@ -24,7 +23,7 @@ class ConfigClient(
 
     suspend fun refreshConfig() {
         // Missing or unparseable stored text leaves the current state unchanged.
-        val latestText = runtime.msFlow.first() ?: return
+        val latestText = runtime.configJsonFlow.first() ?: return
         val parsed = AppConfig.parse(latestText) ?: return
         configState.value = parsed
     }
@@ -41,16 +40,16 @@ class ConfigClient(
             if (text == null || parsed == null) {
                 // Backdate the last fetch so the next attempt comes well before the full interval
                 val retryMs = now - 20_700_000L
-                runtime.dataStore.edit { prefs ->
-                    prefs[AppDataStore.KEY_CONFIG_MS] = retryMs
+                runtime.getDataStore().edit { prefs ->
+                    prefs[ConfigStore.configMsKey] = retryMs
                 }
                 return@withContext
             }
 
             // Text and timestamp go in one edit so they change together.
-            runtime.dataStore.edit { prefs ->
-                prefs[AppDataStore.KEY_MS] = text
-                prefs[AppDataStore.KEY_CONFIG_MS] = now
+            runtime.getDataStore().edit { prefs ->
+                prefs[ConfigStore.configJsonKey] = text
+                prefs[ConfigStore.configMsKey] = now
             }
             configState.value = parsed
         }

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 (invoke is h); also a functions.Function1 whose invoke calls h.
+package d8;
+
+public interface c_2 extends q7.e_2, functions.Function1 {
+    Object h(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return h(p1);
+    }
+}

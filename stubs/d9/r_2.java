@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.serialization.json.JsonObjectBuilder (content, put).
+package d9;
+
+import json.JsonPrimitiveValue;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+public class r_2 {
+    public final Map<String, JsonElement> content = new LinkedHashMap<>();
+
+    /** Takes a JsonElement or a JsonPrimitiveValue, which is stored as its element. */
+    public JsonElement put(String key, Object element) {
+        return content.put(key, element instanceof JsonPrimitiveValue ? ((JsonPrimitiveValue) element).element : (JsonElement) element);
+    }
+
+    public JsonObject build() {
+        return new JsonObject(content);
+    }
+}

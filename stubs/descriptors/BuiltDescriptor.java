@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptorImpl (buildSerialDescriptor's result); holds the real one.
+package descriptors;
+
+import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+
+public final class BuiltDescriptor {
+    public final SerialDescriptor descriptor;
+
+    public BuiltDescriptor(String serialName, DescriptorKind kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
+        this.descriptor = new SerialDescriptorImpl(serialName, kind.kind, elementsCount, (List<SerialDescriptor>) typeParameters, builder.builder);
+    }
+
+    @Override
+    public String toString() {
+        return descriptor.toString();
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.camera.core.impl.utils.futures.ChainingListenableFuture: applies an AsyncFunction to the input's value and follows its result.
+package j0;
+
+import java.util.concurrent.ExecutionException;
+
+public final class b_2<V> extends d_2<V> implements Runnable {
+    private final camerax.AsyncFunction function;
+    private final r6.a_2<?> input;
+
+    public b_2(camerax.AsyncFunction function, r6.a_2<?> input) {
+        this.function = function;
+        this.input = input;
+    }
+
+    /** Runs once input is done. */
+    @Override
+    public void run() {
+        try {
+            follow((r6.a_2<V>) function.apply(input.get()));
+        } catch (ExecutionException e) {
+            setException(e.getCause());
+        } catch (Exception e) {
+            setException(e);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function, the marker of every function type.
+package q7;
+
+public interface e_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal under the name runtime.CompositionLocal.
+package runtime;
+
+public class CompositionLocal extends ProvidableLocal {
+    public CompositionLocal(functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name runtime.ProvidableLocal.
+package runtime;
+
+public class ProvidableLocal extends LocalReference {
+    public ProvidableLocal(functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

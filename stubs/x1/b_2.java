@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.contextmenu.ContextMenuState.
+package x1;
+
+public final class b_2 {
+}
