@@ -12,6 +12,8 @@ public final class l0_2 {
     /** TextAlign value (0 = unspecified). */
     public final int g;
     public final long h;
+    /** The span style part (colour). */
+    public final d0_2 a;
 
     private l0_2(long color, long fontSize, i4.k_2 fontWeight, i4.m_2 fontFamily, long letterSpacing, int textAlign,
             long lineHeight) {
@@ -22,6 +24,12 @@ public final class l0_2 {
         this.f = letterSpacing;
         this.g = textAlign;
         this.h = lineHeight;
+        this.a = new d0_2(color);
+    }
+
+    /** The colour. */
+    public long b() {
+        return b;
     }
 
     /**

@@ -47,7 +47,8 @@ public final class r_2 implements r3.n0_2 {
             super(context);
             setOrientation(orientation);
             evenly = arrangement.evenly;
-            setGravity(arrangement.gravity | crossGravity);
+            int center = orientation == VERTICAL ? Gravity.CENTER_VERTICAL : Gravity.CENTER_HORIZONTAL;
+            setGravity((arrangement.center ? center : 0) | crossGravity);
             if (arrangement.spacing > 0) {
                 int px = Math.round(arrangement.spacing * context.getResources().getDisplayMetrics().density);
                 GradientDrawable gap = new GradientDrawable();

@@ -14,7 +14,7 @@ public abstract class j0_2 implements d3.d_2 {
     public abstract Object getLayoutDirection();
 
     @Override
-    public d3.b_2 A() {
-        return Q;
+    public a0.d2 A() {
+        return Q.R;
     }
 }

@@ -1,7 +1,9 @@
 package a4;
 
+import android.content.ClipData;
+import android.content.Intent;
+
 import app.browser.BrowserState;
-import app.settings.ConfigStore;
 
 import java.util.List;
 
@@ -12,82 +14,96 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowCollector;
-
 import org.oblerix.lastro.MainActivity;
 
 /**
- * The activity's start, launched from onCreate (kind 16). It reopens the saved tabs, or one tab on
- * the config's home page when none is kept, then opens a link another app started the activity
- * with and marks the start done, so later links open at once (onNewIntent). Then it follows the
- * swipe_refresh setting into the browser's refresh flag for as long as the activity lives.
+ * Coroutine bodies picked by kind. Kind 2 puts a text on the clipboard; kind 13 is a tooltip's focus
+ * reaction, which the view stand-in has no tooltip for; kind 16 starts the activity: it restores the
+ * saved tabs (one home tab when none were saved), marks the activity started, and opens the https
+ * link the activity was launched with.
  */
-public final class b_2 extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final int kind;
-    public final MainActivity activity;
-    public int label;
+public final class b_2 extends SuspendLambda implements Function2<Object, Object, Object>, d8.e_2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+    private int label;
 
-    public b_2(MainActivity activity, Continuation<? super Unit> completion, int kind) {
-        super(2, (Continuation) completion);
+    public b_2(Object first, Object second, Continuation completion, int kind) {
+        super(2, completion);
         this.kind = kind;
-        this.activity = activity;
+        this.first = first;
+        this.second = second;
+    }
+
+    public b_2(Object first, Continuation completion, int kind) {
+        this(first, null, completion, kind);
     }
 
     @Override
-    public final Continuation<Unit> create(Object scope, Continuation<?> completion) {
-        return (Continuation) new b_2(this.activity, (Continuation) completion, this.kind);
-    }
-
-    @Override
-    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
-        return ((b_2) (Continuation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        MainActivity activity = this.activity;
-        ConfigStore store = activity.getLastroApp().getStore();
-        switch (this.label) {
-            case 0:
+    protected Object invokeSuspend(Object result) {
+        switch (kind) {
+            case 2: {
                 ResultKt.throwOnFailure(result);
-                this.label = 1;
-                result = store.readTabs(this);
-                if (result == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            case 2:
+                u3.i1_2 clipboard = (u3.i1_2) first;
+                e4.g_2 text = (e4.g_2) second;
+                clipboard.b(new u3.h1_2(ClipData.newPlainText("plain text", text.R)));
+                return Unit.INSTANCE;
+            }
+            case 16:
+                return start(result);
+            default:
                 ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        BrowserState state = activity.state;
-        List tabs = (List) result;
-        for (Object url : tabs) {
-            BrowserState.createTab(state, (String) url, 0);
+    }
+
+    private Object start(Object result) {
+        MainActivity activity = (MainActivity) first;
+        Object tabs;
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            // Set before the call so a resume takes the label 1 path.
+            label = 1;
+            tabs = activity.getLastroApp().getStore().readTabs(this);
+            if (tabs == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return tabs;
+            }
+        } else if (label == 1) {
+            ResultKt.throwOnFailure(result);
+            tabs = result;
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        if (tabs.isEmpty()) {
-            BrowserState.createTab(state, null, 3);
+        BrowserState state = activity.getState();
+        for (Object url : (List) tabs) {
+            if (url instanceof String) {
+                BrowserState.createTab(state, (String) url, 0);
+            }
         }
-        String link = activity.getIntent().getDataString();
+        if (state.tabs.isEmpty()) {
+            BrowserState.createTab(state, null, 1);
+        }
+        activity.setHasStarted(true);
+        Intent intent = activity.getIntent();
+        String link = intent != null ? intent.getDataString() : null;
         if (link != null) {
             activity.openHttpsUrl(link);
         }
-        activity.setHasStarted(true);
-        this.label = 2;
-        FlowCollector<Boolean> refresh = (enabled, continuation) -> {
-            state.isBusy.setValue(enabled);
-            return Unit.INSTANCE;
-        };
-        if (store.getSwipeRefreshFlow().collect(refresh, this) == suspended) {
-            return suspended;
-        }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new b_2(first, second, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((b_2) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return invoke(scope, completion);
     }
 }

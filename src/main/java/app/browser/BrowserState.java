@@ -25,7 +25,7 @@ import s2.t_2;
 public final class BrowserState {
     public static final Companion Companion = new Companion();
     public final p_2 history;
-    public final p_2 tabs;
+    public final p_2<BrowserTab> tabs;
     public final app.config.Defaults configProvider;
     public final j1_2 currentUrl;
     public final j1_2 isBusy;

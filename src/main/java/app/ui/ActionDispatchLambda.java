@@ -414,7 +414,7 @@ public final class ActionDispatchLambda implements d8.c_2 {
                e8.k_2.d(title, "getString(...)");
                // The cancel path calls onCancel, which holds finish. The confirm path receives the
                // original txBytes, not the parsed envelope.
-               activity.promptBiometric(title, message, onCancel, new b2_2(11, activity, txBytes));
+               activity.authenticate(title, message, onCancel, new b2_2(11, activity, txBytes));
             }
             return unit;
          }

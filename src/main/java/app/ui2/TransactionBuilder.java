@@ -54,7 +54,7 @@ public final class TransactionBuilder implements d8.a_2 {
 					k_2.d(string, "getString(...)");
 					// The built-in kind 2 runs after authentication. With no pending callback,
 					// confirm does nothing.
-					activity.authenticateBiometric(string, (String)state.onClick.label, callback, new TransactionBuilder(activity, state, 2));
+					activity.authenticate(string, (String)state.onClick.label, callback, new TransactionBuilder(activity, state, 2));
 				}
 				break;
 			}

@@ -51,9 +51,9 @@ import app.lambda.p3_2;
 import app.lambda.t2_2;
 import app.lambda.u5_2;
 import app.lambda.v4_2;
-import app.lambda.x2_2;
+import app.lambda.AuthAndNavTask;
 import app.lambda.x3;
-import app.lambda.x5_2;
+import app.lambda.StateAccessor;
 import app.lambda.z2_2;
 
 import i2.a1_2;
@@ -217,10 +217,10 @@ public abstract class WalletScreens {
         importFieldPlaceholder = new q2.c_2(367547742, new p3_2(22), false);
         importButtonText = new q2.c_2(793716501, new g2.a_2(16), false);
         grantPermissionButtonText = new q2.c_2(-1530952418, new g2.a_2(29), false);
-        scanCancelButtonText = new q2.c_2(-979159419, new StaticSlot(0), false);
-        scannerCloseButtonText = new q2.c_2(1228057016, new StaticSlot(1), false);
-        slotY2 = new q2.c_2(934863477, new StaticSlot(2), false);
-        slotY3 = new q2.c_2(1230868791, new StaticSlot(3), false);
+        scanCancelButtonText = new q2.c_2(-979159419, new ButtonLabel(0), false);
+        scannerCloseButtonText = new q2.c_2(1228057016, new ButtonLabel(1), false);
+        slotY2 = new q2.c_2(934863477, new ButtonLabel(2), false);
+        slotY3 = new q2.c_2(1230868791, new ButtonLabel(3), false);
     }
 
     /**
@@ -255,7 +255,7 @@ public abstract class WalletScreens {
                 composer.f0(fieldSlot);
             }
             a1_2 fieldValue = (a1_2) fieldSlot;
-            String url = tab != null ? tab.url() : null;
+            String url = tab != null ? tab.getUrl() : null;
             Boolean isFocused = (Boolean) focused.getValue();
             isFocused.booleanValue();
             boolean tabChanged = composer.h(tab);
@@ -281,7 +281,7 @@ public abstract class WalletScreens {
             // The go action captures tabState, the focus manager and the text value, so it is
             // rebuilt when either of the first two changes.
             if (actionChanged || goSlot == empty) {
-                goSlot = new b2.v0_2(tabState, focusManager, fieldValue, 12);
+                goSlot = new app.ui.ActionDispatchLambda(tabState, focusManager, fieldValue, 12);
                 composer.f0(goSlot);
             }
             d8.c_2 onGo = (d8.c_2) goSlot;
@@ -291,7 +291,7 @@ public abstract class WalletScreens {
             // The focus callback is created once and never rebuilt, because it only captures the
             // two state holders, which themselves live for the whole slot lifetime.
             if (focusSlot == empty) {
-                focusSlot = new StatePairCallback(focused, fieldValue, 0);
+                focusSlot = new StateUpdater(focused, fieldValue, 0);
                 composer.f0(focusSlot);
             }
             u2.s_2 fieldModifier = androidx.compose.ui.focus.a_2.b(sized, (d8.c_2) focusSlot);
@@ -495,7 +495,7 @@ public abstract class WalletScreens {
             // dirty >> 12 & 0xe moves onAdd's group (bits 13-15) into bits 1-3, because onAdd is
             // the sheet's first argument.
             z2_2.a(onAdd, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    q2.h_2.d(-1699992809, new SheetContent(configBookmarks, onTap, userBookmarks, onEdit), composer), composer,
+                    q2.h_2.d(-1699992809, new SignBottomSheetContent(configBookmarks, onTap, userBookmarks, onEdit), composer), composer,
                     dirty >> 12 & 0xe);
         } else {
             composer.Q();
@@ -581,13 +581,13 @@ public abstract class WalletScreens {
             if (backChanged || backSlot == empty) {
                 // The back callback captures the current tab, so it is rebuilt when the tab
                 // switches as well as when state or context change.
-                backSlot = new x2_2(tab, state, context, 9);
+                backSlot = new AuthAndNavTask(tab, state, context, 9);
                 composer.f0(backSlot);
             }
             a.a_2.a(true, (d8.a_2) backSlot, composer, 6, 0);
             h4_2.a(null, null, null, q2.h_2.d(1186046039, new z1_2(15, snackbarHost), composer), null, 0,
                     ((f2.o0_2) composer.j(f2.p0_2.a)).n, 0L, null,
-                    q2.h_2.d(462777888, new ScaffoldContent(tab, state, landscape, actions, menuOpen, userBookmarks, editorOpen,
+                    q2.h_2.d(462777888, new NavBarContent(tab, state, landscape, actions, menuOpen, userBookmarks, editorOpen,
                     bookmarksOpen, statusOpen, infoOpen), composer), composer, 805309440, 439);
             // Each optional sheet or dialog opens its own group key when shown, and the shared key
             // -1802183183 when hidden. Every branch then closes with p(false), so the group count
@@ -596,7 +596,7 @@ public abstract class WalletScreens {
                 composer.V(-1720456746);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new x5_2(menuOpen, 3);
+                    dismissSlot = new StateAccessor(menuOpen, 3);
                     composer.f0(dismissSlot);
                 }
                 // 0x30 marks onDismiss's group as settled, because the remembered callback never
@@ -611,7 +611,7 @@ public abstract class WalletScreens {
                 boolean stateChanged = composer.h(state);
                 Object tapSlot = composer.K();
                 if (stateChanged || tapSlot == empty) {
-                    tapSlot = new StateUpdateCallback(state, bookmarksOpen, 0);
+                    tapSlot = new SubmitHandler(state, bookmarksOpen, 0);
                     composer.f0(tapSlot);
                 }
                 d8.c_2 onTap = (d8.c_2) tapSlot;
@@ -626,7 +626,7 @@ public abstract class WalletScreens {
                 d8.c_2 onEdit = (d8.c_2) editSlot;
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new x5_2(bookmarksOpen, 4);
+                    dismissSlot = new StateAccessor(bookmarksOpen, 4);
                     composer.f0(dismissSlot);
                 }
                 d8.a_2 onDismiss = (d8.a_2) dismissSlot;
@@ -644,13 +644,13 @@ public abstract class WalletScreens {
                 boolean stateChanged = composer.h(state);
                 Object resultSlot = composer.K();
                 if (stateChanged || resultSlot == empty) {
-                    resultSlot = new StateUpdateCallback(state, statusOpen, 1);
+                    resultSlot = new SubmitHandler(state, statusOpen, 1);
                     composer.f0(resultSlot);
                 }
                 d8.c_2 onResult = (d8.c_2) resultSlot;
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new x5_2(statusOpen, 5);
+                    dismissSlot = new StateAccessor(statusOpen, 5);
                     composer.f0(dismissSlot);
                 }
                 // 0x180 marks onCancel's group as settled. statusScaffold never computes that
@@ -664,7 +664,7 @@ public abstract class WalletScreens {
                 composer.V(-1720444925);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new x5_2(infoOpen, 6);
+                    dismissSlot = new StateAccessor(infoOpen, 6);
                     composer.f0(dismissSlot);
                 }
                 d8.a_2 onDismiss = (d8.a_2) dismissSlot;
@@ -684,13 +684,13 @@ public abstract class WalletScreens {
                 boolean stateChanged = composer.h(state);
                 Object dismissSlot = composer.K();
                 if (stateChanged || dismissSlot == empty) {
-                    dismissSlot = new StateAction(state, 6);
+                    dismissSlot = new WebNavigationAction(state, 6);
                     composer.f0(dismissSlot);
                 }
                 d8.a_2 onDismiss = (d8.a_2) dismissSlot;
                 HttpNavigation notice = (HttpNavigation) dialog;
                 q2.c_2 confirmButton = q2.h_2.d(-1052827199, new b3_2(8, state, notice), composer);
-                q2.c_2 dismissButton = q2.h_2.d(-634938497, new DialogButton(state, 0), composer);
+                q2.c_2 dismissButton = q2.h_2.d(-634938497, new AlertContent(state, 0), composer);
                 q2.c_2 text = q2.h_2.d(2139378204, new z1_2(17, notice), composer);
                 x3.a(onDismiss, confirmButton, null, dismissButton, noticeDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 16276);
@@ -700,13 +700,13 @@ public abstract class WalletScreens {
                 boolean stateChanged = composer.h(state);
                 Object dismissSlot = composer.K();
                 if (stateChanged || dismissSlot == empty) {
-                    dismissSlot = new StateAction(state, 9);
+                    dismissSlot = new WebNavigationAction(state, 9);
                     composer.f0(dismissSlot);
                 }
                 d8.a_2 onDismiss = (d8.a_2) dismissSlot;
                 UrlNavigation actionDialog = (UrlNavigation) dialog;
                 q2.c_2 confirmButton = q2.h_2.d(1701960746, new v4_2(state, actions, actionDialog, 4), composer);
-                q2.c_2 dismissButton = q2.h_2.d(-433922456, new DialogButton(state, 2), composer);
+                q2.c_2 dismissButton = q2.h_2.d(-433922456, new AlertContent(state, 2), composer);
                 q2.c_2 text = q2.h_2.d(-1490263611, new z1_2(14, actionDialog), composer);
                 x3.a(onDismiss, confirmButton, null, dismissButton, actionDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 16276);
@@ -745,7 +745,7 @@ public abstract class WalletScreens {
             Object modeSlot = composer.K();
             v0_2 empty = i2.n_2.a;
             if (modeSlot == empty) {
-                modeSlot = i2.b_2.p(AccountMode.VER);
+                modeSlot = i2.b_2.p(WalletMode.VER);
                 composer.f0(modeSlot);
             }
             a1_2 mode = (a1_2) modeSlot;
@@ -799,13 +799,13 @@ public abstract class WalletScreens {
             boolean backChanged = (dirty & 0x380) == 256;
             Object backSlot = composer.K();
             if (backChanged || backSlot == empty) {
-                backSlot = new BackAction(onBack, mode, 0);
+                backSlot = new ModeToggleAction(onBack, mode, 0);
                 composer.f0(backSlot);
             }
             a.a_2.a(false, (d8.a_2) backSlot, composer, 0, 1);
-            h4_2.a(null, q2.h_2.d(72525388, new AccountTopBar(mode, onBack), composer), null, null, null, 0,
+            h4_2.a(null, q2.h_2.d(72525388, new TextStyleContent(mode, onBack), composer), null, null, null, 0,
                     ((f2.o0_2) composer.j(f2.p0_2.a)).n, 0L, null,
-                    q2.h_2.d(-1983583017, new ScaffoldContent(wide, settings, activity, onCreada, pendingResult, mode, accountInfo,
+                    q2.h_2.d(-1983583017, new NavBarContent(wide, settings, activity, onCreada, pendingResult, mode, accountInfo,
                     accountExists, shownWords, warningOpen), composer), composer, 805306416, 445);
             List words = (List) shownWords.getValue();
             // A non-null list in shownWords is what shows the word list dialog. Writing null back,
@@ -816,12 +816,12 @@ public abstract class WalletScreens {
                 composer.V(-1365230800);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new x5_2(shownWords, 21);
+                    dismissSlot = new StateAccessor(shownWords, 21);
                     composer.f0(dismissSlot);
                 }
                 d8.a_2 onDismiss = (d8.a_2) dismissSlot;
                 q2.c_2 confirmButton = q2.h_2.d(49049567, new f2.l_2(shownWords, 5), composer);
-                q2.c_2 text = q2.h_2.d(1367534692, new WordListContent(words), composer);
+                q2.c_2 text = q2.h_2.d(1367534692, new TxListScreen(words), composer);
                 x3.a(onDismiss, confirmButton, null, null, wordListDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1769526, 16284);
             }
@@ -833,7 +833,7 @@ public abstract class WalletScreens {
                 composer.V(1341449802);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new x5_2(warningOpen, 22);
+                    dismissSlot = new StateAccessor(warningOpen, 22);
                     composer.f0(dismissSlot);
                 }
                 x3.a((d8.a_2) dismissSlot, q2.h_2.d(-886719269, new b3_2(11, warningOpen, finalOpen), composer), null,
@@ -847,7 +847,7 @@ public abstract class WalletScreens {
                 composer.V(1341463879);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new x5_2(finalOpen, 15);
+                    dismissSlot = new StateAccessor(finalOpen, 15);
                     composer.f0(dismissSlot);
                 }
                 // The final confirm content receives accountExists and accountInfo along with the
@@ -979,7 +979,7 @@ public abstract class WalletScreens {
                 composer.p(true);
                 Object nextSlot = composer.K();
                 if (nextSlot == empty) {
-                    nextSlot = new StepAction(step, 0);
+                    nextSlot = new SetFlagAction(step, 0);
                     composer.f0(nextSlot);
                 }
                 x3.b((d8.a_2) nextSlot, fill, false, null, null, null, null, null, wordsNextButtonText, composer, 805306422, 508);
@@ -1020,7 +1020,7 @@ public abstract class WalletScreens {
                     d8.c_2 onAnswerChange = (d8.c_2) changeSlot;
                     // wordNumber is the zero-based position taken from checkIndices and is passed
                     // unchanged to the label.
-                    q2.c_2 label = q2.h_2.d(1668051118, new WordLabel(wordNumber), composer);
+                    q2.c_2 label = q2.h_2.d(1668051118, new WordItemContent(wordNumber), composer);
                     n3_2.a(answer, onAnswerChange, fill, false, null, label, null, null, null, null, true, 0, 0, null, null, composer,
                             1573248, 12582912, 8257464);
                     index = nextIndex;
@@ -1040,14 +1040,14 @@ public abstract class WalletScreens {
                 boolean confirmChanged = composer.h(checkIndices) | composer.h(words) | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
                 Object confirmSlot = composer.K();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new ConfirmWordsAction(checkIndices, activity, words, onCreada2, onBack, answers, wrong);
+                    confirmSlot = new WordMatchChecker(checkIndices, activity, words, onCreada2, onBack, answers, wrong);
                     composer.f0(confirmSlot);
                 }
                 x3.b((d8.a_2) confirmSlot, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
                         confirmWordsButtonText, composer, 805306416, 508);
                 Object backSlot = composer.K();
                 if (backSlot == empty) {
-                    backSlot = new StepAction(step, 1);
+                    backSlot = new SetFlagAction(step, 1);
                     composer.f0(backSlot);
                 }
                 x3.j((d8.a_2) backSlot, null, false, null, null, null, confirmBackButtonText, composer, 805306374, 510);
@@ -1058,7 +1058,7 @@ public abstract class WalletScreens {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AccountStepRestart(settings, activity, onBack, onCreada2, changed, 0);
+            scope.d = new ContentBinder(settings, activity, onBack, onCreada2, changed, 0);
         }
     }
 
@@ -1080,7 +1080,7 @@ public abstract class WalletScreens {
             s2_2 colors = f2.p0_2.a;
             u5_2.b(label, null, ((f2.o0_2) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
                     0, 131066);
-            y1_2.c(null, q2.h_2.d(800381652, new LabelContent(addr), composer), composer, 48);
+            y1_2.c(null, q2.h_2.d(800381652, new TextBinder(addr), composer), composer, 48);
             int activityBits = dirty & 0x70;
             // (dirty & 0xe) == 4 means addr was reported different. The primary action is rebuilt
             // when addr or activity changes.
@@ -1103,7 +1103,7 @@ public abstract class WalletScreens {
             x3.h((d8.a_2) secondarySlot, fill, false, null, null, null, null, accountSecondaryButtonText, composer, 805306416);
             Object tertiarySlot = composer.K();
             if (activityChanged || tertiarySlot == empty) {
-                tertiarySlot = new x2_2(activity, onPaste, onCaptured, 12);
+                tertiarySlot = new AuthAndNavTask(activity, onPaste, onCaptured, 12);
                 composer.f0(tertiarySlot);
             }
             x3.h((d8.a_2) tertiarySlot, fill, false, null, null, null, null, accountTertiaryButtonText, composer, 805306416);
@@ -1136,7 +1136,7 @@ public abstract class WalletScreens {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AddressSectionRestart(addr, activity, settings, onPaste, onCaptured, onIssue, changed);
+            scope.d = new ItemBinder(addr, activity, settings, onPaste, onCaptured, onIssue, changed);
         }
     }
 
@@ -1187,7 +1187,7 @@ public abstract class WalletScreens {
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             Object changeSlot = composer.K();
             if (changeSlot == empty) {
-                changeSlot = new StatePairCallback(text, invalid, 1);
+                changeSlot = new StateUpdater(text, invalid, 1);
                 composer.f0(changeSlot);
             }
             d8.c_2 onValueChange = (d8.c_2) changeSlot;
@@ -1211,7 +1211,7 @@ public abstract class WalletScreens {
             boolean importChanged = composer.h(settings) | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
             Object importSlot = composer.K();
             if (importChanged || importSlot == empty) {
-                ImportAction importAction = new ImportAction(settings, activity, onIssue, onTap, textState, invalid, 0);
+                SearchTextProcessor importAction = new SearchTextProcessor(settings, activity, onIssue, onTap, textState, invalid, 0);
                 composer.f0(importAction);
                 importSlot = importAction;
             }
@@ -1221,7 +1221,7 @@ public abstract class WalletScreens {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AccountStepRestart(settings, activity, onTap, onIssue, changed, 1);
+            scope.d = new ContentBinder(settings, activity, onTap, onIssue, changed, 1);
         }
     }
 
@@ -1257,14 +1257,14 @@ public abstract class WalletScreens {
             }
             // dirty & 0x7e forwards the first two groups, show and onDismiss, to the sheet.
             f2.p_2.a(show, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    q2.h_2.d(402193822, new BookmarkSheetContent(onDismiss, state, onDelete, editName, alreadySaved, actions, onOk,
+                    q2.h_2.d(402193822, new SuggestionDropdown(onDismiss, state, onDelete, editName, alreadySaved, actions, onOk,
                     onSave, onScan), composer), composer, dirty & 0x7e);
         } else {
             composer.Q();
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BookmarkSheetRestart(show, onDismiss, state, editName, bookmarks, actions, onSave, onDelete, onOk, onScan,
+            scope.d = new DropdownBinder(show, onDismiss, state, editName, bookmarks, actions, onSave, onDelete, onOk, onScan,
                     changed);
         }
     }
@@ -1283,14 +1283,14 @@ public abstract class WalletScreens {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             // dirty >> 9 & 0xe moves onDismiss (bits 10-12) into bits 1-3. dirty & 0x380 keeps
             // isLoading2 in bits 7-9, matching its third argument position.
-            x3.e(onDismiss, null, isLoading2, null, null, q2.h_2.d(-1034959583, new IconContent(switchHost, labelRes), composer),
+            x3.e(onDismiss, null, isLoading2, null, null, q2.h_2.d(-1034959583, new ScreenBinder(switchHost, labelRes), composer),
                     composer, dirty >> 9 & 0xe | 0x180000 | dirty & 0x380, 58);
         } else {
             composer.Q();
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconButtonRestart(switchHost, labelRes, isLoading2, onDismiss, changed);
+            scope.d = new GroupBinder(switchHost, labelRes, isLoading2, onDismiss, changed);
         }
     }
 
@@ -2102,7 +2102,7 @@ public abstract class WalletScreens {
             f.a_2 contract = new f.a_2(1);
             Object callbackSlot = composer.K();
             if (callbackSlot == empty) {
-                callbackSlot = new StatePairCallback(granted, asked, 2);
+                callbackSlot = new StateUpdater(granted, asked, 2);
                 composer.f0(callbackSlot);
             }
             d8.c_2 onPermissionResult = (d8.c_2) callbackSlot;
@@ -2243,7 +2243,7 @@ public abstract class WalletScreens {
                 composer.p(false);
                 t1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ScannerRestart(onResult, onCancel, changed, 0);
+                    scope.d = new PairBinder(onResult, onCancel, changed, 0);
                     return;
                 }
                 return;
@@ -2336,7 +2336,7 @@ public abstract class WalletScreens {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScannerRestart(onResult, onCancel, changed, 1);
+            scope.d = new PairBinder(onResult, onCancel, changed, 1);
         }
     }
 
@@ -2361,7 +2361,7 @@ public abstract class WalletScreens {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelContent(title, changed);
+            scope.d = new TextBinder(title, changed);
         }
     }
 
@@ -2371,7 +2371,7 @@ public abstract class WalletScreens {
      * is built once per transaction object and passed to the sheet content. onConfirm and onCancel
      * must not be null.
      */
-    public static final void transactionReview(TxReview review, d8.a_2 onConfirm, d8.a_2 onCancel, i2.s_2 composer, int changed) {
+    public static final void transactionReview(ScreenState review, d8.a_2 onConfirm, d8.a_2 onCancel, i2.s_2 composer, int changed) {
         e8.k_2.e(onConfirm, "onConfirm");
         e8.k_2.e(onCancel, "onCancel");
         composer.W(-1672232733);
@@ -2393,11 +2393,11 @@ public abstract class WalletScreens {
                 String address = review.address;
                 // safe starts true only when the user's address is among the signers.
                 boolean isSigner = signers.contains(address);
-                Severity danger = Severity.PELIGRO;
+                MessageLevel danger = MessageLevel.PELIGRO;
                 boolean safe;
                 if (!isSigner) {
                     String notSigner = (String) strings.h(org.oblerix.lastro.R.string.tx_not_signer);
-                    checks.add(new CheckItem(notSigner, danger, false));
+                    checks.add(new Message2(notSigner, danger, false));
                     safe = false;
                 } else {
                     safe = true;
@@ -2480,10 +2480,10 @@ public abstract class WalletScreens {
                     }
                 }
                 boolean noTransfers = transfers.isEmpty();
-                Severity warning = Severity.AVISO;
+                MessageLevel warning = MessageLevel.AVISO;
                 if (noTransfers) {
                     String unverified = (String) strings.h(org.oblerix.lastro.R.string.tx_unverified);
-                    checks.add(new CheckItem(unverified, warning, false));
+                    checks.add(new Message2(unverified, warning, false));
                 }
                 int transferCount = transfers.size();
                 int transferIndex = 0;
@@ -2501,7 +2501,7 @@ public abstract class WalletScreens {
                     } else {
                         shown = recipient;
                     }
-                    Severity info = Severity.INFO;
+                    MessageLevel info = MessageLevel.INFO;
                     if (shown != null) {
                         Integer labelRes;
                         if (recipient != null) {
@@ -2522,7 +2522,7 @@ public abstract class WalletScreens {
                             shown = head + "\u2026" + tail;
                         }
                         String line = label + ": " + shown;
-                        checks.add(new CheckItem(line, info, true));
+                        checks.add(new Message2(line, info, true));
                     }
                     Object amountLabel = strings.h(org.oblerix.lastro.R.string.tx_amount);
                     BigDecimal decimal = new BigDecimal(amount).movePointLeft(decimals);
@@ -2536,12 +2536,12 @@ public abstract class WalletScreens {
                     String formatted = numberInstance.format(decimal);
                     e8.k_2.d(formatted, "format(...)");
                     String amountLine = amountLabel + ": " + formatted;
-                    checks.add(new CheckItem(amountLine, info, false));
+                    checks.add(new Message2(amountLine, info, false));
                     // The transfer's authority must be the user's own address. Otherwise a danger
                     // item is added and the transaction is no longer safe.
                     if (!e8.k_2.a(transfer.authority, address)) {
                         String mismatch = (String) strings.h(mismatchRes);
-                        checks.add(new CheckItem(mismatch, danger, false));
+                        checks.add(new Message2(mismatch, danger, false));
                         safe = false;
                     }
                     // an address shown in the text must be the real destination
@@ -2549,7 +2549,7 @@ public abstract class WalletScreens {
                     e8.k_2.d(pattern, "compile(...)");
                     if (pattern.matcher(shownText).find() && !i0.f_2.b(shownText, transfer.recipient) && !i0.f_2.b(shownText, destination)) {
                         String mismatch = (String) strings.h(mismatchRes);
-                        checks.add(new CheckItem(mismatch, danger, false));
+                        checks.add(new Message2(mismatch, danger, false));
                         safe = false;
                     }
                     // an amount shown in the text must match the transferred amount
@@ -2574,22 +2574,22 @@ public abstract class WalletScreens {
                             }
                         }
                         String mismatch = (String) strings.h(mismatchRes);
-                        checks.add(new CheckItem(mismatch, danger, false));
+                        checks.add(new Message2(mismatch, danger, false));
                         safe = false;
                     }
                 }
-                CheckItem feeItem;
+                Message2 feeItem;
                 // When the fee payer is the user, a danger item is added but safe is left as it
                 // is. Otherwise the project-pays item appears only when at least one transfer was
                 // recognised.
                 if (e8.k_2.a((String) r7.l_2.n0((ArrayList) parsed.T), address)) {
                     String feeYou = (String) strings.h(org.oblerix.lastro.R.string.tx_fee_you);
-                    feeItem = new CheckItem(feeYou, danger, false);
+                    feeItem = new Message2(feeYou, danger, false);
                     checks.add(feeItem);
                 } else if (!transfers.isEmpty()) {
                     String feeProject = (String) strings.h(org.oblerix.lastro.R.string.tx_fee_project);
-                    Severity ok = Severity.OK;
-                    feeItem = new CheckItem(feeProject, ok, false);
+                    MessageLevel ok = MessageLevel.OK;
+                    feeItem = new Message2(feeProject, ok, false);
                     checks.add(feeItem);
                 }
                 int otherCount;
@@ -2644,7 +2644,7 @@ public abstract class WalletScreens {
                         }
                     }
                     String otherInstructions = (String) strings.h(org.oblerix.lastro.R.string.tx_other_instructions);
-                    checks.add(new CheckItem(otherInstructions, warning, false));
+                    checks.add(new Message2(otherInstructions, warning, false));
                 }
                 // Removes duplicates by text and keeps the first occurrence. Several transfers
                 // failing the same check therefore show a single mismatch line, whatever its
@@ -2656,16 +2656,16 @@ public abstract class WalletScreens {
                 while (checkIndex < checkCount) {
                     Object item = checks.get(checkIndex);
                     checkIndex++;
-                    if (seen.add(((CheckItem) item).text)) {
+                    if (seen.add(((Message2) item).text)) {
                         unique.add(item);
                     }
                 }
-                resultSlot = new CheckResult(unique, safe);
+                resultSlot = new TxDetailsState(unique, safe);
                 composer.f0(resultSlot);
             }
-            CheckResult result = (CheckResult) resultSlot;
+            TxDetailsState result = (TxDetailsState) resultSlot;
             z2_2.a(onCancel, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    q2.h_2.d(-154289215, new SheetContent(review, result, onCancel, onConfirm), composer), composer, dirty >> 6 & 0xe);
+                    q2.h_2.d(-154289215, new SignBottomSheetContent(review, result, onCancel, onConfirm), composer), composer, dirty >> 6 & 0xe);
         } else {
             composer.Q();
         }
@@ -2721,7 +2721,7 @@ public abstract class WalletScreens {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconContent(count, onClick, changed);
+            scope.d = new ScreenBinder(count, onClick, changed);
         }
     }
 
@@ -2785,7 +2785,7 @@ public abstract class WalletScreens {
             boolean updateChanged = composer.h(state) | composer.h(tab) | composer.h(container);
             Object updateSlot = composer.K();
             if (updateChanged || updateSlot == empty) {
-                updateSlot = new b2.v0_2(state, tab, container, 13);
+                updateSlot = new app.ui.ActionDispatchLambda(state, tab, container, 13);
                 composer.f0(updateSlot);
             }
             androidx.compose.ui.viewinterop.a_2.b(factory, modifier, (d8.c_2) updateSlot, composer, dirty & 0x70, 0);
@@ -2905,7 +2905,7 @@ public abstract class WalletScreens {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WordListContent(changed, words);
+            scope.d = new TxListScreen(changed, words);
         }
     }
 

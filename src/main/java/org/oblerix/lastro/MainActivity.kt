@@ -84,8 +84,8 @@ class MainActivity : q_2(), BookmarkHost, BookmarkCallbacks {
         helper.a.add(listener)
     }
 
-    val modeState = i2.b_2.p(Section.NAVEGADOR)
-    val pendingResult = i2.b_2.p<ScreenState?>(null)
+    @JvmField val modeState = i2.b_2.p(Section.NAVEGADOR)
+    @JvmField val pendingResult = i2.b_2.p<ScreenState?>(null)
 
     fun setMode(section: Section) { modeState.value = section }
 
@@ -310,15 +310,15 @@ class MainActivity : q_2(), BookmarkHost, BookmarkCallbacks {
         Toast.makeText(this, resId, Toast.LENGTH_LONG).show()
     }
 
-    fun authenticate(title: String, subtitle: String, onResult: (Result<Unit>) -> Unit, onCancel: () -> Unit) {
+    fun authenticate(title: String, subtitle: String, onResult: d8.c_2, onCancel: d8.a_2) {
         // The prompt is shown only when this check returns 0; otherwise the caller gets a
         // no_autorizado failure.
         if (d2(c5.b_2(this)).d(32783) == 0) {
-            BiometricAuth.prompt(this, title, subtitle, x2_2(onResult, onCancel, this, 3), n_2(14, onResult), b2.q_2(20, this, onResult))
+            BiometricAuth.prompt(this, title, subtitle, x2_2(onResult, onCancel, this, 3), n_2(14, onResult), app.ui.DispatchLambda(20, this, onResult))
             return
         }
         showToast(org.oblerix.lastro.R.string.bio_unavailable)
-        onResult(Result.failure(BridgeException("no_autorizado", "sem bloqueio de tela")))
+        onResult.h(q7.k_2(q7.a_2.b(BridgeException("no_autorizado", "sem bloqueio de tela"))))
     }
 
     fun copyToClipboard(text: String) {
@@ -416,6 +416,9 @@ class MainActivity : q_2(), BookmarkHost, BookmarkCallbacks {
     }
 
     companion object {
+        // Compose's stability marker for this class; read once, to no effect, by DispatchLambda.
+        const val INITIAL_FLAG = 8
+
         /**
          * Walks every fragment, recursing into child managers, and calls D0.g() on each one at
          * STARTED or above; returns true if any was found, so the caller loops until a pass finds

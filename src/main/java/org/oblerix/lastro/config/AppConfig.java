@@ -192,6 +192,11 @@ public final class AppConfig {
         }
     }
 
+    // AppConfig.parse(raw) as Kotlin callers write it.
+    public static AppConfig parse(String raw) {
+        return Companion.parse(raw);
+    }
+
     static {
         ArityLambda factory = new ArityLambda(10);
         lazySerializers = new Lazy[]{null, null, null, null, ResultKt.lazy(KeyInvalidatedException.PUBLICATION, factory), null, null, null};

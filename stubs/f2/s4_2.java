@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.SheetValue.
+package f2;
+
+public enum s4_2 {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}
