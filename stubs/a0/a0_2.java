@@ -1,7 +1,8 @@
-// R8-merged stand-in, kind-switched lambdas: 1 CameraX's analyzer wrapper (ImageAnalysis.Analyzer), 3 rememberLauncherForActivityResult's callback (hands the result to the current function in a state), 15 the AsyncFunction around a Kotlin function.
+// R8-merged stand-in, kind-switched lambdas: 1 CameraX's analyzer wrapper (ImageAnalysis.Analyzer), 3 rememberLauncherForActivityResult's callback (hands the result to the current function in a state), 15 the AsyncFunction around a Kotlin function; the app's own 6 (pull-to-refresh reloads the current tab) and 7 (the page can scroll up when the container's WebView can).
 package a0;
 
-public final class a0_2 implements camerax.Analyzer, camerax.AsyncFunction, b.p_2.Callback {
+public final class a0_2 implements camerax.Analyzer, camerax.AsyncFunction, b.p_2.Callback, l6.l_2.OnRefreshListener,
+        l6.l_2.OnChildScrollUpCallback {
     public final int a;
     public final Object b;
 
@@ -26,5 +27,21 @@ public final class a0_2 implements camerax.Analyzer, camerax.AsyncFunction, b.p_
     @Override
     public final r6.a_2<?> apply(Object input) {
         return (r6.a_2<?>) ((d8.c_2) b).h(input);
+    }
+
+    /** Kind 6: the captured browser's current tab reloads. */
+    @Override
+    public final void onRefresh() {
+        app.browser.BrowserTab tab = ((app.browser.BrowserState) b).currentTab();
+        if (tab != null && tab.webView != null) {
+            tab.webView.reload();
+        }
+    }
+
+    /** Kind 7: the captured container's page decides whether a downward pull scrolls it or refreshes. */
+    @Override
+    public final boolean canChildScrollUp(l6.l_2 parent, android.view.View child) {
+        android.widget.FrameLayout container = (android.widget.FrameLayout) b;
+        return container.getChildCount() > 0 && container.getChildAt(0).canScrollVertically(-1);
     }
 }

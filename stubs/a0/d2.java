@@ -1,4 +1,4 @@
-// R8-merged stand-in: androidx.biometric.BiometricManager (d canAuthenticate, device stand-in), ZXing's MinimalEncoder.ResultList (R segments, S version, T encoder, y size) and kind-switched lambdas (28 CameraX's init FutureCallback).
+// R8-merged stand-in: androidx.biometric.BiometricManager (d canAuthenticate, device stand-in), ZXing's MinimalEncoder.ResultList (R segments, S version, T encoder, y size), the DrawContext of a CanvasDrawScope (R its transform, a0.a_2; S the draw scope, d3.b_2; z size, o canvas), a SaveableStateRegistry.Entry (R the registry's providers by key, S the key, T the provider; T() unregister) and kind-switched lambdas (28 CameraX's init FutureCallback).
 package a0;
 
 import android.app.KeyguardManager;
@@ -58,5 +58,27 @@ public final class d2 implements camerax.FutureCallback, r2.e_2 {
     /** ResultList.getSize(version): the bits of all segments. */
     public final int y(n7.f_2 version) {
         return p7.f_2.size(this, version);
+    }
+
+    /** DrawContext.size of the draw scope (S). */
+    public final long z() {
+        return ((d3.b_2) S).Q.d;
+    }
+
+    /** DrawContext.canvas of the draw scope (S). */
+    public final b3.r_2 o() {
+        return ((d3.b_2) S).Q.c;
+    }
+
+    /** Entry.unregister: the provider leaves the providers kept under its key. */
+    public final void T() {
+        java.util.Map<Object, java.util.List<Object>> providers = (java.util.Map<Object, java.util.List<Object>>) R;
+        java.util.List<Object> list = providers.remove(S);
+        if (list != null) {
+            list.remove(T);
+            if (!list.isEmpty()) {
+                providers.put(S, list);
+            }
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers under a0.u_2 (q: setting a layout node's composite key hash).
+// Stand-in for R8-merged Compose helpers under a0.u_2 (q: setting a layout node's composite key hash; t: the end of a DrawScope transform block).
 package a0;
 
 public final class u_2 {
@@ -14,5 +14,11 @@ public final class u_2 {
     public static void q(int hash, i2.s_2 composer, int value, t3.h_2 setter) {
         composer.c.updateRememberedValue(hash);
         composer.c.apply(value, setter);
+    }
+
+    /** Ends a transform block of a draw context: the canvas is restored and the size put back. */
+    public static void t(d2 drawContext, long size) {
+        drawContext.o().k();
+        ((d3.b_2) drawContext.S).Q.d = size;
     }
 }

@@ -17,6 +17,15 @@ public class r_2 {
         canvas.a.clipRect(rect.a, rect.b, rect.c, rect.d);
     }
 
+    /** clipRect(left, top, right, bottom, clipOp): 0 (Difference) cuts the rectangle out, else the drawing keeps to it. */
+    public void f(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            a.clipOutRect(left, top, right, bottom);
+        } else {
+            a.clipRect(left, top, right, bottom);
+        }
+    }
+
     /** drawLine(p1, p2, paint); points pack x and y as float bits. */
     public void d(long p1, long p2, h_2 paint) {
         a.drawLine(Float.intBitsToFloat((int) (p1 >> 32)), Float.intBitsToFloat((int) p1),

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult (a input, b paragraphs, c size; d hasVisualOverflow, i getPathForRange).
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (a input, b paragraphs, c size; c(offset) getCursorRect, d hasVisualOverflow, i getPathForRange).
 package e4;
 
 import android.graphics.Path;
@@ -13,6 +13,13 @@ public final class i0_2 {
         this.a = input;
         this.b = paragraphs;
         this.c = (long) paragraphs.layout.getWidth() << 32 | (paragraphs.layout.getHeight() & 0xffffffffL);
+    }
+
+    /** getCursorRect(offset): a zero-width rectangle at the offset, as high as its line. */
+    public a3.c_2 c(int offset) {
+        float x = b.layout.getPrimaryHorizontal(offset);
+        int line = b.layout.getLineForOffset(offset);
+        return new a3.c_2(x, b.layout.getLineTop(line), x, b.layout.getLineBottom(line));
     }
 
     /** hasVisualOverflow: the text needs more lines than it is given. */

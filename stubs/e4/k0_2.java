@@ -2,8 +2,8 @@
 package e4;
 
 public final class k0_2 {
-    /** TextRange.Zero. */
-    public static final long c = 0L;
+    /** An int constant that library code reads and does not use. */
+    public static final int c = 0;
 
     public final long a;
 

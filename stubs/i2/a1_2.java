@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (the real interface).
+// Stand-in for androidx.compose.runtime.MutableState (the real interface; also an i2.MutableState).
 package i2;
 
-public interface a1_2<T> extends r2_2<T>, androidx.compose.runtime.MutableState<T> {
+public interface a1_2<T> extends MutableState<T> {
 }

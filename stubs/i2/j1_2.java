@@ -3,7 +3,7 @@ package i2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class j1_2<T> implements MutableState<T>, e0_2<T> {
+public final class j1_2<T> implements a1_2<T>, e0_2<T> {
     public final androidx.compose.runtime.State<T> real;
 
     public j1_2(androidx.compose.runtime.State<T> real) {

@@ -23,4 +23,18 @@ public final class b_2<V> extends d_2<V> implements Runnable {
             setException(e);
         }
     }
+
+    /** get(): its callers were compiled without checked exceptions, so a failure reaches them as it is, unchecked. */
+    @Override
+    public V get() {
+        try {
+            return super.get();
+        } catch (InterruptedException | ExecutionException e) {
+            throw b_2.<RuntimeException>unchecked(e);
+        }
+    }
+
+    private static <T extends Throwable> T unchecked(Throwable t) throws T {
+        throw (T) t;
+    }
 }

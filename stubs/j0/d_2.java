@@ -105,7 +105,7 @@ public class d_2<V> implements r6.a_2<V> {
     }
 
     @Override
-    public final V get() throws InterruptedException, ExecutionException {
+    public V get() throws InterruptedException, ExecutionException {
         synchronized (listeners) {
             while (!done) {
                 listeners.wait();

@@ -61,7 +61,12 @@ public final class r_2 implements r3.n0_2 {
 
         /** verticalScroll: the content keeps its full height and is dragged within the column. */
         public void setVerticalScroll(boolean scroll) {
-            verticalScroll = scroll && getOrientation() == VERTICAL;
+            boolean next = scroll && getOrientation() == VERTICAL;
+            if (next != verticalScroll) {
+                verticalScroll = next;
+                scrollTo(0, 0);
+                requestLayout();
+            }
         }
 
         @Override

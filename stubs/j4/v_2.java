@@ -17,7 +17,7 @@ public final class v_2 {
 
     /** TextFieldValue(text, selection, composition) with its default mask (bit 0 text "", bit 1 selection Zero, bit 2 composition null). */
     public v_2(String text, long selection, int defaults) {
-        this(new e4.g_2((defaults & 1) != 0 || text == null ? "" : text), (defaults & 2) != 0 ? e4.k0_2.c : selection, null);
+        this(new e4.g_2((defaults & 1) != 0 || text == null ? "" : text), (defaults & 2) != 0 ? 0L : selection, null);
     }
 
     /** copy(annotatedString, selection, composition) with its default mask (bit 0 text, bit 1 selection, bit 2 composition: keep). */

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job (r = invokeOnCompletion); holds the real Job.
+// Stand-in for kotlinx.coroutines.Job (r = invokeOnCompletion, d = cancel); holds the real Job.
 package p8;
 
 import kotlin.Unit;
@@ -24,5 +24,10 @@ public final class u0_2 {
             function.h(cause);
             return Unit.INSTANCE;
         });
+    }
+
+    /** cancel(cause). */
+    public void d(java.util.concurrent.CancellationException cause) {
+        job.cancel(cause);
     }
 }

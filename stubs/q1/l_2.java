@@ -27,11 +27,20 @@ public final class l_2 {
             u3.Ui.emit((i2.s_2) innerComposer, Field::new, view -> {
                 Field field = (Field) view;
                 field.bind(value, onValueChange, readOnly, keyboardOptions, keyboardActions, singleLine, maxLines);
-                u3.Ui.modifier(field, modifier);
+                u3.Ui.modifier(field, androidx.compose.foundation.layout.c_2.a);
+                // Focus belongs to the field itself, so the field's onFocusChanged listens on it.
+                u2.ViewSettings outer = new u2.ViewSettings();
+                modifier.forEachElement(element -> element.applyTo(outer));
+                d8.c_2 onFocusChanged = outer.onFocusChanged;
+                field.setOnFocusChangeListener(onFocusChanged == null ? null
+                        : (v, focused) -> onFocusChanged.h(u2.ViewSettings.focusState(focused)));
             }, null);
             return q7.x_2.a;
         };
-        ((d8.f_2) decorationBox).d(innerTextField, composer, 6);
+        // The field's modifier (size, weight, focus) is on the box that holds the decoration and the field.
+        r3.n0_2 box = j1.l_2.d(u2.c_2.Q, true);
+        u3.Ui.emit(composer, box::makeView, view -> u3.Ui.modifier(view, modifier),
+                () -> ((d8.f_2) decorationBox).d(innerTextField, composer, 6));
     }
 
     /** The inner text field. */
@@ -42,6 +51,9 @@ public final class l_2 {
 
         Field(Context context) {
             super(context);
+            // A BasicTextField draws no background of its own; the decoration box does.
+            setBackground(null);
+            setPadding(0, 0, 0, 0);
             addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -54,7 +66,7 @@ public final class l_2 {
                 @Override
                 public void afterTextChanged(Editable s) {
                     if (!updating && onValueChange != null) {
-                        onValueChange.h(new j4.v_2(s.toString(), e4.c0_2.b(getSelectionStart(), getSelectionEnd()), 4));
+                        onValueChange.h(new j4.v_2(s.toString(), e4.c0_2.b(Math.max(0, getSelectionStart()), Math.max(0, getSelectionEnd())), 4));
                     }
                 }
             });

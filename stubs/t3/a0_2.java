@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 public class a0_2 {
     /**
      * A layout node starts as a plain FrameLayout; its measure policy (t3.i_2.e) then swaps in the view
-     * that the policy makes (r3.n0_2.makeView).
+     * that the policy makes (u3.LayoutKind.makeView).
      */
     public u3.ViewNode make(Context context) {
         return new u3.ViewNode(new FrameLayout(context));

@@ -24,7 +24,7 @@ public final class h_2 implements Function2<u3.ViewNode, Object, Unit> {
             case MEASURE_POLICY: {
                 // The policy decides the view: a Column policy makes a vertical LinearLayout, a Row
                 // policy a horizontal one, a Box policy a FrameLayout. The modifier is applied again.
-                View next = ((r3.n0_2) value).makeView(node.view.getContext());
+                View next = ((u3.LayoutKind) value).makeView(node.view.getContext());
                 node.setView(next);
                 if (node.modifier != null) {
                     u3.Ui.modifier(next, node.modifier);

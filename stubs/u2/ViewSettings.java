@@ -16,6 +16,13 @@ public final class ViewSettings {
     public float padTop;
     public float padEnd;
     public float padBottom;
+    /** Padding that came before a background or click: the view's margin once one comes. */
+    public float outStart;
+    public float outTop;
+    public float outEnd;
+    public float outBottom;
+    /** A background or click has come in the chain. */
+    public boolean surface;
     public float width = WRAP;
     public float height = WRAP;
     public float minWidth;
@@ -33,7 +40,29 @@ public final class ViewSettings {
     /** Which of background, click and focus listener a modifier put on the view, to take off when it goes. */
     private static final Map<View, boolean[]> SET = new WeakHashMap<>();
 
+    /** Adds padding (dp): inside the view after a background or click, else outside until one comes. */
+    public void pad(float start, float top, float end, float bottom) {
+        if (surface) {
+            padStart += start;
+            padTop += top;
+            padEnd += end;
+            padBottom += bottom;
+        } else {
+            outStart += start;
+            outTop += top;
+            outEnd += end;
+            outBottom += bottom;
+        }
+    }
+
     public void applyTo(View view) {
+        if (!surface) {
+            padStart += outStart;
+            padTop += outTop;
+            padEnd += outEnd;
+            padBottom += outBottom;
+            outStart = outTop = outEnd = outBottom = 0;
+        }
         float density = view.getResources().getDisplayMetrics().density;
         int[] base = BASE_PADDING.get(view);
         if (base == null) {
@@ -42,9 +71,9 @@ public final class ViewSettings {
         }
         view.setPaddingRelative(base[0] + px(padStart, density), base[1] + px(padTop, density),
                 base[2] + px(padEnd, density), base[3] + px(padBottom, density));
-        ViewGroup.LayoutParams old = view.getLayoutParams();
-        int w = width == WRAP && old != null ? old.width : size(width, density);
-        int h = height == WRAP && old != null ? old.height : size(height, density);
+        // As in Compose, a size the chain does not set wraps the content.
+        int w = size(width, density);
+        int h = size(height, density);
         ViewGroup.LayoutParams params;
         if (view.getParent() instanceof FrameLayout) {
             int g = gravity == -1 && view.getParent() instanceof j1.l_2.Frame ? ((j1.l_2.Frame) view.getParent()).childGravity : gravity;
@@ -55,6 +84,10 @@ public final class ViewSettings {
             params = linear;
         } else {
             params = new ViewGroup.LayoutParams(w, h);
+        }
+        if (params instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) params).setMarginsRelative(px(outStart, density), px(outTop, density),
+                    px(outEnd, density), px(outBottom, density));
         }
         view.setLayoutParams(params);
         view.setMinimumWidth(px(minWidth, density));
@@ -87,8 +120,9 @@ public final class ViewSettings {
         }
     }
 
-    private static Object focusState(boolean focused) {
-        return focused;
+    /** The FocusState an onFocusChanged callback receives. */
+    public static z2.s_2 focusState(boolean focused) {
+        return z2.s_2.of(focused);
     }
 
     private static int px(float dp, float density) {

@@ -116,12 +116,13 @@ public class m1_2 extends FrameLayout {
         composition.setContent(withLocals);
     }
 
-    /** The locals a compose view provides: context, configuration and, when one is found, the lifecycle owner. */
+    /** The locals a compose view provides: context, configuration, focus manager and, when one is found, the lifecycle owner. */
     private List<ProvidedValue<?>> locals() {
         Context context = getContext();
         List<ProvidedValue<?>> values = new ArrayList<>();
         values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(context));
         values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.a(context.getResources().getConfiguration()));
+        values.add(n1_2.i.a(new z2.k_2(this)));
         for (Context c = context; c != null; c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null) {
             if (c instanceof androidx.lifecycle.w_2) {
                 values.add(a6.b_2.a.a(c));

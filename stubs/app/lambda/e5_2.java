@@ -46,10 +46,12 @@ public final class e5_2 {
             e4.l0_2 style = Material.typography(composer).k;
             Material.box(composer, LinearLayout.HORIZONTAL, view -> {
                 u3.Ui.modifier(view, modifier == null ? u2.p_2.a : modifier);
-                ViewGroup.MarginLayoutParams lp = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                        ViewGroup.LayoutParams.WRAP_CONTENT);
-                int margin = Material.dp(view, 12);
-                lp.setMargins(margin, margin, margin, margin);
+                ViewGroup.LayoutParams lp = view.getLayoutParams();
+                lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                if (lp instanceof ViewGroup.MarginLayoutParams) {
+                    int margin = Material.dp(view, 12);
+                    ((ViewGroup.MarginLayoutParams) lp).setMargins(margin, margin, margin, margin);
+                }
                 view.setLayoutParams(lp);
                 ((LinearLayout) view).setGravity(Gravity.CENTER_VERTICAL);
                 view.setMinimumHeight(Material.dp(view, 48));

@@ -27,7 +27,7 @@ public final class h4_2 {
             u3.Ui.modifier(view, modifier == null ? u2.p_2.a : modifier);
             ViewGroup.LayoutParams lp = view.getLayoutParams();
             if (lp == null) {
-                view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
             } else {
                 lp.width = ViewGroup.LayoutParams.MATCH_PARENT;

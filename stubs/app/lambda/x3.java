@@ -1,4 +1,4 @@
-// Stand-in for Material3 composables that R8 merged into one class: a AlertDialog, b Button, d HorizontalDivider, e IconButton, h OutlinedButton, j TextButton.
+// Stand-in for Material3 code that R8 merged into one class: a AlertDialog, b Button, d HorizontalDivider, e IconButton, h OutlinedButton, j TextButton, l the motion scheme's spec.
 package app.lambda;
 
 import android.view.Gravity;
@@ -79,7 +79,7 @@ public final class x3 {
             ViewGroup.LayoutParams lp = view.getLayoutParams();
             int px = Math.max(1, Material.dp(view, dp));
             if (lp == null) {
-                view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, px));
+                view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, px));
             } else {
                 lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 lp.height = px;
@@ -123,6 +123,27 @@ public final class x3 {
             Object contentPadding, q2.c_2 content, i2.s_2 composer, int changed, int defaults) {
         Integer color = colors != null && colors.content != b3.t_2.g ? Material.argb(colors.content) : null;
         button(ButtonView.TEXT, onClick, modifier, (defaults & 4) != 0 || enabled, color, content, composer);
+    }
+
+    /**
+     * The standard motion scheme's animation spec for a token (MotionScheme.standard().fromToken): a spring whose
+     * stiffness the token picks. The caller's spec type decides the result's static type.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T l(h2.p_2 token, i2.s_2 composer) {
+        return (T) new Spring(token.name().startsWith("Fast") ? 1400f : token.name().startsWith("Slow") ? 200f : 700f,
+                token.name().endsWith("Effects") ? 1f : 0.9f);
+    }
+
+    /** A spring spec (stiffness, damping ratio). */
+    public static final class Spring implements c1.j0_2 {
+        public final float stiffness;
+        public final float dampingRatio;
+
+        Spring(float stiffness, float dampingRatio) {
+            this.stiffness = stiffness;
+            this.dampingRatio = dampingRatio;
+        }
     }
 
     private static void button(int kind, d8.a_2 onClick, u2.s_2 modifier, boolean enabled, Integer contentColor,

@@ -5,8 +5,9 @@ import app.wallet.LauncherRelay;
 
 /**
  * kind picks the action on the captured value: 14 reports a passed biometric check to the captured
- * (Result) -> Unit callback, 20 reads the captured tab's load progress as a fraction, 22 asks the
- * captured launcher for the camera permission.
+ * (Result) -> Unit callback, 20 reads the captured tab's load progress as a fraction, 21 shares the
+ * account address through the captured activity, 22 asks the captured launcher for the camera
+ * permission.
  */
 public final class n_2 implements d8.a_2 {
     public final int kind;
@@ -20,24 +21,18 @@ public final class n_2 implements d8.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
-            case 14: {
-                // Result.success(Unit), boxed as a generic Kotlin function receives it.
-                if (captured instanceof d8.c_2) {
-                    ((d8.c_2) captured).h(new q7.k_2(q7.x_2.a));
-                } else {
-                    Object success;
-                    try {
-                        success = kotlin.Result.class.getMethod("box-impl", Object.class).invoke(null, kotlin.Unit.INSTANCE);
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException(e);
-                    }
-                    ((kotlin.jvm.functions.Function1) captured).invoke(success);
-                }
+            case 14:
+                // The prompt was cancelled: the waiting bridge call is refused.
+                ((d8.c_2) captured).h(new q7.k_2(q7.a_2.b(new app.bridge.BridgeException("no_autorizado", "cancelado"))));
                 return q7.x_2.a;
-            }
             case 20:
                 // Progress runs 0 to 100, the indicator 0 to 1.
                 return ((BrowserTab) captured).progress.g() / 100f;
+            case 21: {
+                org.oblerix.lastro.MainActivity activity = (org.oblerix.lastro.MainActivity) captured;
+                activity.shareText(activity.getLastroApp().getAccount().getAddress());
+                return q7.x_2.a;
+            }
             case 22:
                 ((LauncherRelay) captured).U("android.permission.CAMERA");
                 return q7.x_2.a;

@@ -19,8 +19,8 @@ import org.oblerix.lastro.MainActivity;
 /**
  * Coroutine bodies picked by kind. Kind 2 puts a text on the clipboard; kind 13 is a tooltip's focus
  * reaction, which the view stand-in has no tooltip for; kind 16 starts the activity: it restores the
- * saved tabs (one home tab when none were saved), marks the activity started, and opens the https
- * link the activity was launched with.
+ * saved tabs (one home tab when none were saved), marks the activity started, opens the https
+ * link the activity was launched with, then follows the swipe_refresh setting.
  */
 public final class b_2 extends SuspendLambda implements Function2<Object, Object, Object>, d8.e_2 {
     private final int kind;
@@ -71,6 +71,9 @@ public final class b_2 extends SuspendLambda implements Function2<Object, Object
         } else if (label == 1) {
             ResultKt.throwOnFailure(result);
             tabs = result;
+        } else if (label == 2) {
+            ResultKt.throwOnFailure(result);
+            return Unit.INSTANCE;
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -88,6 +91,16 @@ public final class b_2 extends SuspendLambda implements Function2<Object, Object
         String link = intent != null ? intent.getDataString() : null;
         if (link != null) {
             activity.openHttpsUrl(link);
+        }
+        // Then the swipe_refresh setting is followed into the browser's refresh flag for as long
+        // as the activity lives.
+        label = 2;
+        kotlinx.coroutines.flow.FlowCollector<Boolean> refresh = (enabled, continuation) -> {
+            state.isBusy.setValue(enabled);
+            return Unit.INSTANCE;
+        };
+        if (activity.getLastroApp().getStore().getSwipeRefreshFlow().collect(refresh, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         return Unit.INSTANCE;
     }

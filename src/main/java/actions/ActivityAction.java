@@ -1,9 +1,12 @@
 package actions;
 
+import app.bridge.BridgeResponses;
 import app.browser.BrowserState;
 import app.browser.BrowserTab;
 import app.browser.SiteDataCleaner;
 import app.ui2.Section;
+
+import callbacks.ResultCallback;
 
 import java.util.ArrayList;
 
@@ -12,7 +15,8 @@ import org.oblerix.lastro.MainActivity;
 /**
  * The activity's own actions, chosen by kind. 4 gives the current remote config (BrowserState's
  * config provider). 6 is the privacy wipe that LastroApp runs on screen-off or after five minutes
- * away. 5 (scanner close), 7 (account back) and 8 (account footer) return to the browser.
+ * away. 5 (scanner close), 7 (account back) and 8 (account footer) return to the browser; 5 and 7
+ * refuse the bridge call parked on the scanner or the account screen, so the page gets its answer.
  */
 public final class ActivityAction implements d8.a_2 {
     public final int kind;
@@ -45,6 +49,20 @@ public final class ActivityAction implements d8.a_2 {
                 state.visitedHosts.clear();
                 SiteDataCleaner.clearSiteData(hosts);
                 BrowserState.createTab(state, null, 3);
+                break;
+            }
+            case 5:
+            case 7: {
+                ResultCallback parked = kind == 5 ? activity.onErrorCallback : activity.onOkCallback;
+                if (kind == 5) {
+                    activity.onErrorCallback = null;
+                } else {
+                    activity.onOkCallback = null;
+                }
+                activity.setMode(Section.NAVEGADOR);
+                if (parked != null) {
+                    ((kotlin.jvm.functions.Function1) parked.target).invoke(BridgeResponses.errorResponse("no_autorizado", "cancelado"));
+                }
                 break;
             }
             default:

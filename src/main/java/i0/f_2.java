@@ -68,6 +68,11 @@ public final class f_2 {
       return a_2.a;
    }
 
+   // JsonObjectBuilder.put(key, String) from kotlinx-serialization-json, merged here by R8
+   public static kotlinx.serialization.json.JsonElement U(d9.r_2 builder, String key, String value) {
+      return builder.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+   }
+
    // indices past the account keys name accounts loaded from lookup tables (version 0 only),
    // whose addresses the message does not hold
    private static String key(List<String> keys, int index, boolean versioned) {
@@ -89,5 +94,36 @@ public final class f_2 {
          Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, d8.c_2 content, i2.s_2 composer,
          int changed) {
       new l1.g_2(content).compose(composer, modifier, interval -> (d8.g_2) ((a0.d2) interval).T);
+   }
+
+   // kotlin.collections.CollectionsKt.listOf(element), merged here by R8
+   public static List L(Object element) {
+      return java.util.Collections.singletonList(element);
+   }
+
+   // kotlin.collections.CollectionsKt.throwIndexOverflow(), merged here by R8
+   public static void Z() {
+      throw new ArithmeticException("Index overflow has happened.");
+   }
+
+   /**
+    * Whether a request's text names the address: in full, or shortened to its first and last
+    * characters around an ellipsis ("abc…xyz" or "abc...xyz"). A null address is never named.
+    */
+   public static boolean b(String text, String address) {
+      if (address == null) {
+         return false;
+      }
+      if (text.contains(address)) {
+         return true;
+      }
+      java.util.regex.Matcher m = java.util.regex.Pattern
+            .compile("([1-9A-HJ-NP-Za-km-z]{3,8})(?:\u2026|\\.\\.\\.)([1-9A-HJ-NP-Za-km-z]{3,8})").matcher(text);
+      while (m.find()) {
+         if (address.startsWith(m.group(1)) && address.endsWith(m.group(2))) {
+            return true;
+         }
+      }
+      return false;
    }
 }

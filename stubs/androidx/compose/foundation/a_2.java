@@ -10,7 +10,10 @@ public final class a_2 {
     /** background(color, shape): the view's background colour; the shape is not drawn. */
     public static s_2 a(s_2 modifier, long color, Object shape) {
         int argb = argb(color);
-        return modifier.f(new s_2.Setting(s -> s.background = argb));
+        return modifier.f(new s_2.Setting(s -> {
+            s.background = argb;
+            s.surface = true;
+        }));
     }
 
     /** clickable(onClick) with the defaults of mask (enabled). */
@@ -18,6 +21,7 @@ public final class a_2 {
         return modifier.f(new s_2.Setting(s -> {
             s.onClick = onClick;
             s.enabled = true;
+            s.surface = true;
         }));
     }
 

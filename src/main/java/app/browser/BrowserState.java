@@ -26,7 +26,7 @@ public final class BrowserState {
     public static final Companion Companion = new Companion();
     public final p_2 history;
     public final p_2<BrowserTab> tabs;
-    public final app.config.Defaults configProvider;
+    public final actions.ActivityAction configProvider;
     public final j1_2 currentUrl;
     public final j1_2 isBusy;
     public final j1_2 pendingNavigation;
@@ -68,7 +68,7 @@ public final class BrowserState {
         // A null url falls back to the configured home page, which may also be null; the tab then
         // starts with an empty URL.
         if (url == null) {
-            url = ((AppConfig) browserState.configProvider.current()).home;
+            url = ((AppConfig) browserState.configProvider.a()).home;
         }
         newTab.lastUrl = url;
         newTab.setUrl(url != null ? url : "");
@@ -208,7 +208,7 @@ public final class BrowserState {
         this.pendingToast.setValue(num);
     }
 
-    public BrowserState(org.oblerix.lastro.MainActivity mainActivity, app.bridge.WebBridge webBridge, app.config.Defaults defaults, app.ui2.MainActivityCallback mainActivityCallback) {
+    public BrowserState(org.oblerix.lastro.MainActivity mainActivity, app.bridge.WebBridge webBridge, actions.ActivityAction defaults, app.ui2.MainActivityCallback mainActivityCallback) {
         this.activity = mainActivity;
         this.urlFilter = webBridge;
         this.configProvider = defaults;

@@ -14,8 +14,8 @@ import app.bridge.BridgeException;
 import app.browser.BrowserTab;
 import app.browser.UrlNavigation;
 import app.browser.BrowserState;
-import host.BrowserHost;
-import host.SecureHost;
+import app.bookmark.ui.BookmarkHost;
+import app.bookmark.ui.WalletHost;
 import org.oblerix.lastro.MainActivity;
 import org.oblerix.lastro.R;
 
@@ -279,7 +279,7 @@ public final class AuthAndNavTask implements d8.a_2 {
 
             case 10: {
                 BrowserState tabManager = (BrowserState) first;
-                BrowserHost navCallback = (BrowserHost) second;
+                BookmarkHost navCallback = (BookmarkHost) second;
                 UrlNavigation navEvent = (UrlNavigation) third;
                 // The pending request is cleared before the URL opens, so it is not handled twice.
                 tabManager.setPendingNavigation(null);
@@ -291,26 +291,26 @@ public final class AuthAndNavTask implements d8.a_2 {
 
             case 11: {
                 d8.a_2 onBackPressed = (d8.a_2) first;
-                BrowserHost service = (BrowserHost) second;
+                BookmarkHost service = (BookmarkHost) second;
                 String word = (String) third;
                 // The back callback runs before the text is processed.
                 onBackPressed.a();
                 MainActivity mainActivity = (MainActivity) service;
-                mainActivity.processText(word);
+                mainActivity.shareText(word);
                 return q7.x_2.a;
             }
 
             default: {
                 // Asks for biometric confirmation first. On success, case 4 reads the words and
                 // passes them to onSuccess. Failures and cancellation go to onError.
-                SecureHost bridge = (SecureHost) first;
+                WalletHost bridge = (WalletHost) first;
                 d8.c_2 onSuccess = (d8.c_2) second;
                 d8.c_2 onError = (d8.c_2) third;
                 MainActivity activity = (MainActivity) bridge;
                 String title = activity.getString(R.string.bio_words_title);
                 BiometricAuth.prompt(activity, title, null,
                         new AuthAndNavTask(onSuccess, activity, onError, 4),
-                        new f2.y3_2(6), onError);
+                        new y3_2(6), onError);
                 return q7.x_2.a;
             }
         }

@@ -51,7 +51,7 @@ public final class ComposableLambda implements d8.f_2 {
                     // Each cached value is rebuilt when any input it depends on changed, or when
                     // the slot still holds the i2.n_2.a sentinel.
                     if (invalidateAlpha || cachedAlphaValue == i2.n_2.a) {
-                        cachedAlphaValue = new b2.b2_2(8, selector, onSelectType);
+                        cachedAlphaValue = new app.ui.b2_2(8, selector, onSelectType);
                         compose.f0(cachedAlphaValue);
                     }
                     d8.a_2 alphaTarget = (d8.a_2) cachedAlphaValue;
@@ -203,7 +203,7 @@ public final class ComposableLambda implements d8.f_2 {
                     Object cachedDrawOp = compose.K();
 
                     if (invalidateDraw || cachedDrawOp == i2.n_2.a) {
-                        c.b_2 drawLogic = new c.b_2(
+                        app.wallet.WalletFlow drawLogic = new app.wallet.WalletFlow(
                                 shaderProgram,
                                 offsetMapping,
                                 decorationBounds,

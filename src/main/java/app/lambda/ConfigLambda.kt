@@ -12,7 +12,7 @@ import app.wallet.TvDevice
 import app.browser.BookmarkLabel
 import app.browser.BrowserTab
 import app.lines.WrappedIterable
-import app.retrieval.IntRange
+import kotlin.ranges.IntRange
 import app.retrieval.RangeState
 import org.oblerix.lastro.config.Bookmark
 import app.lines.SemanticsNode
@@ -31,7 +31,7 @@ import p8.r_2
  * Behaviour is picked by variant. Each branch casts p1 to the type it expects, so any other type
  * throws ClassCastException.
  */
-class ConfigLambda(private val variant: Int) : Function1<Any?, Any?> {
+class ConfigLambda(private val variant: Int) : Function1<Any?, Any?>, functions.Function1 {
 
     // Always builds the variant 15 lambda; the arguments are not used.
     constructor(variant: Int, state: RangeState) : this(15)

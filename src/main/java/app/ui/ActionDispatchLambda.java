@@ -187,7 +187,7 @@ public final class ActionDispatchLambda implements d8.c_2 {
          case 2: {
             b.c0_2 dispatcher = (b.c0_2) captured1;
             androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) captured2;
-            c.e_2 callback = (c.e_2) captured3;
+            app.wallet.BackCallback callback = (app.wallet.BackCallback) captured3;
             i2.h0_2 effectScope = (i2.h0_2) arg;
             // The callback is registered with the owner, and the returned value holds the same
             // callback.
@@ -494,7 +494,7 @@ public final class ActionDispatchLambda implements d8.c_2 {
                            return unit;
                         }
                      }
-                     AppConfig config = (AppConfig) browser.configProvider.get();
+                     AppConfig config = (AppConfig) browser.configProvider.a();
                      config.getClass();
                      String searchTemplate = config.search;
                      // URLEncoder uses form encoding: "a b&c" becomes "a+b%26c". The encoded query
@@ -575,7 +575,7 @@ public final class ActionDispatchLambda implements d8.c_2 {
                   cookies.setAcceptThirdPartyCookies(view, false);
                   String origin = tab.tabId;
                   // The native interface is added regardless of the document-start feature, and it
-                  // carries the tab origin as it was when this view was created.
+                  // carries the tab id, so BridgeTask finds this tab again.
                   view.addJavascriptInterface(new JsBridgeInterface(origin, bridge), "__lastroNative");
                   boolean documentStartScript = a.a_2.G("DOCUMENT_START_SCRIPT");
                   if (documentStartScript) {

@@ -34,7 +34,7 @@ public final class ComposeContent implements d8.e_2 {
                 final int changed = ((Number) changedObject).intValue();
                 // When N returns false, Q() is called and nothing is built.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    final d9.h_2 providedValue = i2_2.a.a(this.state);
+                    final var providedValue = i2_2.a.a(this.state);
                     final w1_2 holder = this.holder;
                     final q2.c_2 content = this.content;
                     i2.b_2.a(providedValue, q2.h_2.d(

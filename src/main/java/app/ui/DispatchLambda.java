@@ -406,7 +406,7 @@ public final class DispatchLambda implements d8.c_2 {
                 final d8.c_2 onAction = (d8.c_2) this.second;
                 final l1.g_2 lazyScope = (l1.g_2) value;
                 final s2.p_2 history = state.history;
-                final f2.t2_2 itemKey = new f2.t2_2(27);
+                final app.lambda.ConfigLambda itemKey = new app.lambda.ConfigLambda(27);
                 // The item count is taken once, when this branch runs.
                 final int size = history.size();
                 final g2.z_2 keyFactory = new g2.z_2(4, itemKey, history);
@@ -423,7 +423,7 @@ public final class DispatchLambda implements d8.c_2 {
                 final d8.a_2 onAction = (d8.a_2) this.second;
                 final l1.g_2 lazyScope = (l1.g_2) value;
                 final s2.p_2 tabs = state.tabs;
-                final f2.t2_2 itemKey = new f2.t2_2(26);
+                final app.lambda.ConfigLambda itemKey = new app.lambda.ConfigLambda(26);
                 final int size = tabs.size();
                 final g2.z_2 keyFactory = new g2.z_2(5, itemKey, tabs);
                 final ListItemAction listItemAction = new ListItemAction(3, tabs);

@@ -82,10 +82,10 @@ public final class ContentComposer implements d8.e_2 {
 		if (composer.N(i & 1, (i & 3) != 2)) {
 			// The current config value is the first state, so rendering starts before the flow
 			// emits again.
-			i0_2 configFlow = activity.getLastroApp().getConfigRepo().config;
+			kotlinx.coroutines.flow.StateFlow configFlow = activity.getLastroApp().getConfigRepo().getConfigStateView();
 			Object initial = configFlow.getValue();
 			r2_2 configState = i2.b_2.j(configFlow, initial, u7.i_2.Q, composer, 0, 0);
-			r2_2 entriesState = i2.b_2.j(activity.getLastroApp().getStore().entries, t_2.Q, null, composer, 48, 2);
+			r2_2 entriesState = i2.b_2.j(activity.getLastroApp().getStore().getBookmarksFlow(), t_2.Q, null, composer, 48, 2);
 			AppConfig config = (AppConfig)configState.getValue();
 			v0_2 empty = n_2.a;
 			// A config minVersion above 1 shows only the download prompt, with no section and no
@@ -186,7 +186,7 @@ public final class ContentComposer implements d8.e_2 {
 						onCancel = new TransactionBuilder(activity, screenState, 1);
 						composer.f0(onCancel);
 					}
-					WalletScreens.transactionConfirmDialog(screenState, (d8.a_2)onConfirm, (d8.a_2)onCancel, composer, 0);
+					WalletScreens.transactionReview(screenState, (d8.a_2)onConfirm, (d8.a_2)onCancel, composer, 0);
 				}
 				composer.p(false);
 			}

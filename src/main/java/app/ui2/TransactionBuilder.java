@@ -54,7 +54,7 @@ public final class TransactionBuilder implements d8.a_2 {
 					k_2.d(string, "getString(...)");
 					// The built-in kind 2 runs after authentication. With no pending callback,
 					// confirm does nothing.
-					activity.authenticate(string, (String)state.onClick.label, callback, new TransactionBuilder(activity, state, 2));
+					activity.authenticate(string, (String)state.onClick.R, callback, new TransactionBuilder(activity, state, 2));
 				}
 				break;
 			}
@@ -116,9 +116,17 @@ public final class TransactionBuilder implements d8.a_2 {
 					}
 					return stream.toByteArray();
 				}
-				throw new BridgeException("interno", "não foi possível montar a transação");
+				throw rethrow(new BridgeException("interno", "não foi possível montar a transação"));
 			}
 		}
 		return unit;
+	}
+
+	/**
+	 * The unchecked cast lets the checked BridgeException leave a(), which cannot declare it; the
+	 * caller that runs the operation tells it apart. The return type lets callers write "throw rethrow(e)".
+	 */
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 }

@@ -24,6 +24,6 @@ public final class BackCallback extends u_2 {
 	 * present at construction.
 	 */
 	@Override public final void b() {
-		((d8.Function0) this.callbackHolder.getValue()).invoke();
+		((d8.a_2) this.callbackHolder.getValue()).a();
 	}
 }

@@ -28,7 +28,7 @@ public final class CallbackInvoker implements d8.Function0 {
 				callback = (BackCallback) owner;
 				// The flag is written before the listener runs, so the listener reads the new
 				// value.
-				callback.a = enabled;
+				callback.enabled = enabled;
 				e8.i_2 enabledAction = callback
 						.c;
 				if(enabledAction != null) {

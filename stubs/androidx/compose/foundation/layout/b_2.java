@@ -29,12 +29,7 @@ public final class b_2 {
 
     /** padding(start, top, end, bottom). */
     public static s_2 i(s_2 modifier, float start, float top, float end, float bottom) {
-        return modifier.f(new s_2.Setting(s -> {
-            s.padStart += start;
-            s.padTop += top;
-            s.padEnd += end;
-            s.padBottom += bottom;
-        }));
+        return modifier.f(new s_2.Setting(s -> s.pad(start, top, end, bottom)));
     }
 
     /** padding(start, top, end, bottom) with defaults: mask bits 1, 2, 4, 8 leave start, top, end, bottom at 0. */

@@ -30,10 +30,10 @@ public final class AlertContent implements d8.e_2 {
                     // The action is rebuilt only when browserState reports a change or the stored
                     // value is the empty marker.
                     if (h || K == i2.n_2.a) {
-                        K = new BrowserStateAction(browserState, 8);
+                        K = new WebNavigationAction(browserState, 8);
                         composer.f0(K);
                     }
-                    x3.j((d8.a_2) K, null, false, null, null, null, WalletScreens.closeSlot, composer, 805306368, 510);
+                    x3.j((d8.a_2) K, null, false, null, null, null, WalletScreens.slotA3, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -60,10 +60,10 @@ public final class AlertContent implements d8.e_2 {
                     boolean h2 = composer3.h(browserState2);
                     Object K2 = composer3.K();
                     if (h2 || K2 == i2.n_2.a) {
-                        K2 = new BrowserStateAction(browserState2, 0);
+                        K2 = new WebNavigationAction(browserState2, 0);
                         composer3.f0(K2);
                     }
-                    x3.j((d8.a_2) K2, null, false, null, null, null, WalletScreens.deleteSlot, composer3, 805306368,
+                    x3.j((d8.a_2) K2, null, false, null, null, null, WalletScreens.slotA4, composer3, 805306368,
                             510);
                 } else {
                     composer3.Q();

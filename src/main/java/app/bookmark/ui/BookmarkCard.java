@@ -225,7 +225,7 @@ public final class BookmarkCard implements d8.g_2 {
                             onClose = new BookmarkSelectAction(browserState, tab, onDone, 1);
                             composerImpl.f0(onClose);
                         }
-                        x3.e((d8.a_2) onClose, null, false, null, null, WalletScreens.footerSlot, composerImpl, 1572864, 62);
+                        x3.e((d8.a_2) onClose, null, false, null, null, WalletScreens.slotP6, composerImpl, 1572864, 62);
                         // p(true) pairs with the row's Y() call, and p(false) pairs with
                         // V(1512787690).
                         composerImpl.p(true);

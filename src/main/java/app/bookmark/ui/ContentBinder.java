@@ -29,7 +29,7 @@ public final class ContentBinder implements d8.e_2 {
                 i2.s_2 composer = (i2.s_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = i2.b_2.v(385);
-                WalletScreens.WalletCreateScreen(this.$content, this.$state, this.$onConfirm, this.$onCancel, composer,
+                WalletScreens.wordsConfirmScreen(this.$content, this.$state, this.$onConfirm, this.$onCancel, composer,
                         changed);
                 break;
             }
@@ -37,7 +37,7 @@ public final class ContentBinder implements d8.e_2 {
                 i2.s_2 composer2 = (i2.s_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = i2.b_2.v(385);
-                WalletScreens.WalletBackupScreen(this.$content, this.$state, this.$onConfirm, this.$onCancel, composer2,
+                WalletScreens.importScreen(this.$content, this.$state, this.$onConfirm, this.$onCancel, composer2,
                         changed);
                 break;
             }

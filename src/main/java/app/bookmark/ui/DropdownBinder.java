@@ -14,14 +14,14 @@ public final class DropdownBinder implements d8.e_2 {
     public final BrowserState $browserNavigationState;
     public final String $currentTitle;
     public final List $suggestions;
-    public final EditViewModel $editViewModel;
+    public final BookmarkHost $editViewModel;
     public final d8.a_2 $onEdit;
     public final d8.a_2 $onMenu0;
     public final d8.a_2 $onMenu1;
     public final d8.a_2 $onMenu2;
 
     public DropdownBinder(boolean z, d8.a_2 function0, BrowserState browserState, String str, List list,
-            EditViewModel editViewModel, d8.a_2 function02, d8.a_2 function03, d8.a_2 function04, d8.a_2 function05,
+            BookmarkHost editViewModel, d8.a_2 function02, d8.a_2 function03, d8.a_2 function04, d8.a_2 function05,
             int i) {
         this.$showMenu = z;
         this.$onDismissRequest = function0;
@@ -41,7 +41,7 @@ public final class DropdownBinder implements d8.e_2 {
         ((Integer) obj2).getClass();
         // The changed value comes from a fixed constant, not from obj2.
         int changed = i2.b_2.v(920125489);
-        WalletScreens.OptionsMenu(this.$showMenu, this.$onDismissRequest, this.$browserNavigationState,
+        WalletScreens.bookmarkEditDialog(this.$showMenu, this.$onDismissRequest, this.$browserNavigationState,
                 this.$currentTitle, this.$suggestions, this.$editViewModel, this.$onEdit, this.$onMenu0, this.$onMenu1,
                 this.$onMenu2, composer, changed);
         return q7.x_2.a;

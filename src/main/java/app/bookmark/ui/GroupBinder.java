@@ -24,7 +24,7 @@ public final class GroupBinder implements d8.e_2 {
         // Unlike the other binders, the changed flags come from the stored $changed with its
         // lowest bit forced on.
         int changed = i2.b_2.v(this.$changed | 1);
-        WalletScreens.ToolbarIconButton(this.$bottomContent, this.$labelId, this.$dismissOnClickOutside,
+        WalletScreens.dialogSlotLayout(this.$bottomContent, this.$labelId, this.$dismissOnClickOutside,
                 this.$onDismissRequest, composer, changed);
         return q7.x_2.a;
     }

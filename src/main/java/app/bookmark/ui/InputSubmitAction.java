@@ -14,13 +14,13 @@ import q7.Unit;
  */
 public final class InputSubmitAction implements Function1 {
     public final int variant;
-    public final Function1 action;
+    public final d8.c_2 action;
     public final MutableState text;
     public final MutableState flag;
     public final MutableState mode;
     public final MutableState errorMessage;
 
-    public InputSubmitAction(Function1 action, MutableState text, MutableState flag, MutableState mode, MutableState errorMessage, int variant) {
+    public InputSubmitAction(d8.c_2 action, MutableState text, MutableState flag, MutableState mode, MutableState errorMessage, int variant) {
         this.variant = variant;
         this.action = action;
         this.text = text;
@@ -43,7 +43,7 @@ public final class InputSubmitAction implements Function1 {
                 // The error is cleared on every submit, so a message from an earlier attempt is
                 // never shown after a new one.
                 this.errorMessage.setValue(null);
-                action.invoke(text);
+                action.h(text);
                 break;
             }
             default: {
@@ -52,7 +52,7 @@ public final class InputSubmitAction implements Function1 {
                 this.flag.setValue(true);
                 this.mode.setValue(WalletMode.VER);
                 this.errorMessage.setValue(null);
-                action.invoke(text);
+                action.h(text);
                 break;
             }
         }

@@ -29,7 +29,7 @@ public final class ItemBinder implements d8.e_2 {
         i2.s_2 composer = (i2.s_2) obj;
         ((Integer) obj2).getClass();
         int changed = i2.b_2.v(224257);
-        WalletScreens.WalletRestoreScreen(this.$label, this.$value, this.$barcode, this.$onDetected,
+        WalletScreens.addressSection(this.$label, this.$value, this.$barcode, this.$onDetected,
                 this.$onRequestCameraPermission, this.$onClose, composer, changed);
         return q7.x_2.a;
     }

@@ -12,14 +12,14 @@ import q7.Unit;
  */
 public final class ModeToggleAction implements Function0 {
     public final int variant;
-    public final Function0 action;
+    public final d8.a_2 action;
     public final MutableState mode;
 
     /**
      * mode must hold a WalletMode, because invoke casts its value and would throw on anything
      * else.
      */
-    public ModeToggleAction(Function0 action, MutableState mode, int variant) {
+    public ModeToggleAction(d8.a_2 action, MutableState mode, int variant) {
         this.variant = variant;
         this.action = action;
         this.mode = mode;
@@ -33,7 +33,7 @@ public final class ModeToggleAction implements Function0 {
                 {
                     // Leaves any sub-mode first; only runs the action when already viewing
                     if (((WalletMode) mode.getValue()) != WalletMode.VER) mode.setValue(WalletMode.VER);
-                    else action.invoke();
+                    else action.a();
                     return Unit.INSTANCE;
                 }
             }
@@ -41,7 +41,7 @@ public final class ModeToggleAction implements Function0 {
                 MutableState mode = this.mode;
                 {
                     if (((WalletMode) mode.getValue()) != WalletMode.VER) mode.setValue(WalletMode.VER);
-                    else action.invoke();
+                    else action.a();
                     return Unit.INSTANCE;
                 }
             }

@@ -16,7 +16,7 @@ import f2.p0_2;
 import app.lambda.u5_2;
 import app.lambda.v3;
 import app.lambda.x3;
-import app.lambda.x5_2;
+import app.lambda.StateAccessor;
 
 import g0.x1_2;
 
@@ -46,7 +46,7 @@ public final class NavBarContent implements d8.f_2 {
      * Kind 0: navState may be null, and d then passes false for back, forward and reload and a
      * null page title. status must hold a Boolean here, because d casts its value to Boolean.
      */
-    public NavBarContent(BrowserTab navState, BrowserState navCallbacks, boolean expanded, AccountController accountCallbacks, a1_2 title, List items, a1_2 status, a1_2 message, a1_2 hasMessage, a1_2 pageState) {
+    public NavBarContent(BrowserTab navState, BrowserState navCallbacks, boolean expanded, BookmarkHost accountCallbacks, a1_2 title, List items, a1_2 status, a1_2 message, a1_2 hasMessage, a1_2 pageState) {
         this.kind = 0;
         this.navState = navState;
         this.navCallbacks = navCallbacks;
@@ -71,7 +71,7 @@ public final class NavBarContent implements d8.f_2 {
      * Kind 1: status must hold an AccountMode with ordinal 0 to 2, and title a nullable String.
      * message is read only when hasMessage is true.
      */
-    public NavBarContent(boolean expanded, account.Account navState, final AccountModel navCallbacks, final d8.c_2 accountCallbacks, final a1_2 title, a1_2 status, a1_2 message, a1_2 hasMessage, a1_2 pageState, a1_2 items) {
+    public NavBarContent(boolean expanded, account.Account navState, final WalletHost navCallbacks, final d8.c_2 accountCallbacks, final a1_2 title, a1_2 status, a1_2 message, a1_2 hasMessage, a1_2 pageState, a1_2 items) {
         this.kind = 1;
         this.expanded = expanded;
         this.navState = navState;
@@ -95,7 +95,7 @@ public final class NavBarContent implements d8.f_2 {
             case 0: {
                 BrowserTab state = (BrowserTab) this.navState;
                 BrowserState navigator = (BrowserState) this.navCallbacks;
-                AccountController account = (AccountController) this.accountCallbacks;
+                BookmarkHost account = (BookmarkHost) this.accountCallbacks;
                 List itemList = (List) this.items;
                 j1.j0_2 padding = (j1.j0_2) obj;
                 i2.s_2 composer = (i2.s_2) obj2;
@@ -174,7 +174,7 @@ public final class NavBarContent implements d8.f_2 {
                         // is reused. The codes here (1, 5, home 7, account 1) differ from the
                         // bottom-bar codes (2, 3, 4, 0).
                         if (backChanged || backAction == empty) {
-                            backAction = new NavigatorAction(navigator, 1);
+                            backAction = new WebNavigationAction(navigator, 1);
                             composer.f0(backAction);
                         }
                         WalletScreens.dialogSlotLayout(backIcon, org.oblerix.lastro.R.string.back, canGoBack, (d8.a_2) backAction, composer, 0);
@@ -183,7 +183,7 @@ public final class NavBarContent implements d8.f_2 {
                         boolean forwardChanged = composer.h(navigator);
                         Object forwardAction = composer.K();
                         if (forwardChanged || forwardAction == empty) {
-                            forwardAction = new NavigatorAction(navigator, 5);
+                            forwardAction = new WebNavigationAction(navigator, 5);
                             composer.f0(forwardAction);
                         }
                         WalletScreens.dialogSlotLayout(forwardIcon, org.oblerix.lastro.R.string.forward, canGoForward, (d8.a_2) forwardAction, composer, 0);
@@ -204,7 +204,7 @@ public final class NavBarContent implements d8.f_2 {
                         boolean homeChanged = composer.h(navigator);
                         Object homeAction = composer.K();
                         if (homeChanged || homeAction == empty) {
-                            homeAction = new NavigatorAction(navigator, 7);
+                            homeAction = new WebNavigationAction(navigator, 7);
                             composer.f0(homeAction);
                         }
                         // Buttons whose third argument is a literal true pass 384 here. Those with
@@ -214,7 +214,7 @@ public final class NavBarContent implements d8.f_2 {
                         boolean accountChanged = composer.h(account);
                         Object accountAction = composer.K();
                         if (accountChanged || accountAction == empty) {
-                            accountAction = new AccountAction(account, 1);
+                            accountAction = new OpenAccountAction(account, 1);
                             composer.f0(accountAction);
                         }
                         WalletScreens.dialogSlotLayout(accountIcon, org.oblerix.lastro.R.string.conta, true, (d8.a_2) accountAction, composer, 384);
@@ -229,10 +229,10 @@ public final class NavBarContent implements d8.f_2 {
                     // gives the empty marker. Unlike the navigator-bound actions, there is no
                     // change check on the captured state.
                     if (tabsAction == empty) {
-                        tabsAction = new x5_2(title, 9);
+                        tabsAction = new StateAccessor(title, 9);
                         composer.f0(tabsAction);
                     }
-                    WalletScreens.badgeCount(tabCount, (d8.a_2) tabsAction, composer, 48);
+                    WalletScreens.tabCountBadge(tabCount, (d8.a_2) tabsAction, composer, 48);
                     r3.n0_2 menuBoxPolicy = j1.l_2.d(u2.c_2.Q, false);
                     int menuBoxKey = Long.hashCode(composer.T);
                     p1_2 menuBoxLocals = composer.l();
@@ -252,41 +252,41 @@ public final class NavBarContent implements d8.f_2 {
                     Object menuAction = composer.K();
                     a1_2 status = this.status;
                     if (menuAction == empty) {
-                        menuAction = new x5_2(status, 10);
+                        menuAction = new StateAccessor(status, 10);
                         composer.f0(menuAction);
                     }
                     // The menu box holds both the icon button and the dialog. It is closed by the
                     // first composer.p(true) after the dialog.
-                    x3.e((d8.a_2) menuAction, null, false, null, null, WalletScreens.menuIconContent, composer, 1572870, 62);
+                    x3.e((d8.a_2) menuAction, null, false, null, null, WalletScreens.slotP5, composer, 1572870, 62);
                     boolean menuOpen = (Boolean) status.getValue();
                     Object dismissAction = composer.K();
                     if (dismissAction == empty) {
-                        dismissAction = new x5_2(status, 11);
+                        dismissAction = new StateAccessor(status, 11);
                         composer.f0(dismissAction);
                     }
                     d8.a_2 onDismiss = (d8.a_2) dismissAction;
                     String pageTitle = state != null ? state.getUrl() : null;
                     Object titleAction = composer.K();
                     if (titleAction == empty) {
-                        titleAction = new x5_2(title, 12);
+                        titleAction = new StateAccessor(title, 12);
                         composer.f0(titleAction);
                     }
                     d8.a_2 onTitle = (d8.a_2) titleAction;
                     Object messageAction = composer.K();
                     if (messageAction == empty) {
-                        messageAction = new x5_2(this.message, 13);
+                        messageAction = new StateAccessor(this.message, 13);
                         composer.f0(messageAction);
                     }
                     d8.a_2 onMessage = (d8.a_2) messageAction;
                     Object hasMessageAction = composer.K();
                     if (hasMessageAction == empty) {
-                        hasMessageAction = new x5_2(this.hasMessage, 14);
+                        hasMessageAction = new StateAccessor(this.hasMessage, 14);
                         composer.f0(hasMessageAction);
                     }
                     d8.a_2 onHasMessage = (d8.a_2) hasMessageAction;
                     Object pageStateAction = composer.K();
                     if (pageStateAction == empty) {
-                        pageStateAction = new x5_2(this.pageState, 8);
+                        pageStateAction = new StateAccessor(this.pageState, 8);
                         composer.f0(pageStateAction);
                     }
                     WalletScreens.bookmarkEditDialog(menuOpen, onDismiss, navigator, pageTitle, itemList, account, onTitle, onMessage, onHasMessage, (d8.a_2) pageStateAction, composer, 920125488);
@@ -315,7 +315,7 @@ public final class NavBarContent implements d8.f_2 {
                     if (((double) contentWeight) <= 0.0d) {
                         k1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    WalletScreens.refreshContainer(navigator, new LayoutWeightElement(contentWeight, true).f(fillMaxWidth), composer, 0);
+                    WalletScreens.browserView(navigator, new LayoutWeightElement(contentWeight, true).f(fillMaxWidth), composer, 0);
                     // Compact layout: navigation buttons sit in a bottom bar
                     if (!expanded) {
                         // Opens the bottom bar, which is closed by the composer.p(true) before the
@@ -345,7 +345,7 @@ public final class NavBarContent implements d8.f_2 {
                         boolean backChanged = composer.h(navigator);
                         Object backAction = composer.K();
                         if (backChanged || backAction == empty) {
-                            backAction = new NavigatorAction(navigator, 2);
+                            backAction = new WebNavigationAction(navigator, 2);
                             composer.f0(backAction);
                         }
                         WalletScreens.dialogSlotLayout(backIcon, org.oblerix.lastro.R.string.back, canGoBack, (d8.a_2) backAction, composer, 0);
@@ -354,7 +354,7 @@ public final class NavBarContent implements d8.f_2 {
                         boolean forwardChanged = composer.h(navigator);
                         Object forwardAction = composer.K();
                         if (forwardChanged || forwardAction == empty) {
-                            forwardAction = new NavigatorAction(navigator, 3);
+                            forwardAction = new WebNavigationAction(navigator, 3);
                             composer.f0(forwardAction);
                         }
                         WalletScreens.dialogSlotLayout(forwardIcon, org.oblerix.lastro.R.string.forward, canGoForward, (d8.a_2) forwardAction, composer, 0);
@@ -362,7 +362,7 @@ public final class NavBarContent implements d8.f_2 {
                         boolean homeChanged = composer.h(navigator);
                         Object homeAction = composer.K();
                         if (homeChanged || homeAction == empty) {
-                            homeAction = new NavigatorAction(navigator, 4);
+                            homeAction = new WebNavigationAction(navigator, 4);
                             composer.f0(homeAction);
                         }
                         WalletScreens.dialogSlotLayout(homeIcon, org.oblerix.lastro.R.string.home, true, (d8.a_2) homeAction, composer, 384);
@@ -424,7 +424,7 @@ public final class NavBarContent implements d8.f_2 {
                         boolean accountChanged = composer.h(account);
                         Object accountAction = composer.K();
                         if (accountChanged || accountAction == empty) {
-                            accountAction = new AccountAction(account, 0);
+                            accountAction = new OpenAccountAction(account, 0);
                             composer.f0(accountAction);
                         }
                         WalletScreens.dialogSlotLayout(accountIcon, org.oblerix.lastro.R.string.conta, true, (d8.a_2) accountAction, composer, 384);
@@ -444,7 +444,7 @@ public final class NavBarContent implements d8.f_2 {
             }
             default: {
                 account.Account scope = (account.Account) this.navState;
-                AccountModel model = (AccountModel) this.navCallbacks;
+                WalletHost model = (WalletHost) this.navCallbacks;
                 d8.c_2 onSubmit = (d8.c_2) this.accountCallbacks;
                 a1_2 itemsState = (a1_2) this.items;
                 j1.j0_2 padding = (j1.j0_2) obj;
@@ -521,7 +521,7 @@ public final class NavBarContent implements d8.f_2 {
                     // shows signUpForm. Any other value throws e5.c_2 after its composer.V is
                     // matched by composer.p(false). A new AccountMode constant needs its own
                     // branch here.
-                    int ordinal = ((AccountMode) status.getValue()).ordinal();
+                    int ordinal = ((WalletMode) status.getValue()).ordinal();
                     a1_2 message = this.message;
                     a1_2 hasMessage = this.hasMessage;
                     if (ordinal != 0) {
@@ -545,10 +545,10 @@ public final class NavBarContent implements d8.f_2 {
                             if (submitChanged || submitAction == empty) {
                                 // The last argument is 1 on the signUpForm path and 0 on the
                                 // signInForm path; keep each paired with its form.
-                                submitAction = new AccountSubmitAction(onSubmit, message, hasMessage, status, title, 1);
+                                submitAction = new InputSubmitAction(onSubmit, message, hasMessage, status, title, 1);
                                 composer.f0(submitAction);
                             }
-                            WalletScreens.signUpForm(scope, model, onError, (d8.c_2) submitAction, composer, 384);
+                            WalletScreens.importScreen(scope, model, onError, (d8.c_2) submitAction, composer, 384);
                             composer.p(false);
                         } else {
                             composer.V(-1433702204);
@@ -561,10 +561,10 @@ public final class NavBarContent implements d8.f_2 {
                             boolean submitChanged = composer.f(onSubmit);
                             Object submitAction = composer.K();
                             if (submitChanged || submitAction == empty) {
-                                submitAction = new AccountSubmitAction(onSubmit, message, hasMessage, status, title, 0);
+                                submitAction = new InputSubmitAction(onSubmit, message, hasMessage, status, title, 0);
                                 composer.f0(submitAction);
                             }
-                            WalletScreens.signInForm(scope, model, onError, (d8.c_2) submitAction, composer, 384);
+                            WalletScreens.wordsConfirmScreen(scope, model, onError, (d8.c_2) submitAction, composer, 384);
                             composer.p(false);
                         }
                     } else {
@@ -596,7 +596,7 @@ public final class NavBarContent implements d8.f_2 {
                                     a0.u_2.q(rowKey, composer, rowKey, setCompositeKey);
                                 }
                                 i2.b_2.t(setModifier, composer, rowModifier);
-                                WalletScreens.accountSummary(text, j1.q0_2.a(), composer, 0);
+                                WalletScreens.encodeQrCode(text, j1.q0_2.a(), composer, 0);
                                 u2.s_2 actionsModifier = j1.q0_2.a();
                                 j1.r_2 actionsPolicy = j1.p_2.a(j1.i_2.g(itemSpacing), start, composer, 6);
                                 int actionsKey = Long.hashCode(composer.T);
@@ -628,12 +628,12 @@ public final class NavBarContent implements d8.f_2 {
                                 d8.c_2 onError = (d8.c_2) errorAction;
                                 Object itemsAction = composer.K();
                                 if (itemsAction == empty) {
-                                    itemsAction = new x5_2(itemsState, 17);
+                                    itemsAction = new StateAccessor(itemsState, 17);
                                     composer.f0(itemsAction);
                                 }
                                 // The k0_2 and x5_2 codes differ between the two layouts: 7, 8 and
                                 // 17 here, and 9, 5 and 16 in the compact branch.
-                                WalletScreens.accountActions(text, model, scope, onPageState, onError, (d8.a_2) itemsAction, composer, 224256);
+                                WalletScreens.addressSection(text, model, scope, onPageState, onError, (d8.a_2) itemsAction, composer, 224256);
                                 // Closes the inner actions block, then the outer block. The
                                 // composer.p(false) after them matches the expanded composer.V.
                                 composer.p(true);
@@ -641,7 +641,7 @@ public final class NavBarContent implements d8.f_2 {
                                 composer.p(false);
                             } else {
                                 composer.V(-1493595303);
-                                WalletScreens.accountSummary(text, fillMaxWidth, composer, 48);
+                                WalletScreens.encodeQrCode(text, fillMaxWidth, composer, 48);
                                 Object pageAction = composer.K();
                                 if (pageAction == empty) {
                                     pageAction = new k0_2(this.pageState, 9);
@@ -656,10 +656,10 @@ public final class NavBarContent implements d8.f_2 {
                                 d8.c_2 onError = (d8.c_2) errorAction;
                                 Object itemsAction = composer.K();
                                 if (itemsAction == empty) {
-                                    itemsAction = new x5_2(itemsState, 16);
+                                    itemsAction = new StateAccessor(itemsState, 16);
                                     composer.f0(itemsAction);
                                 }
-                                WalletScreens.accountActions(text, model, scope, onPageState, onError, (d8.a_2) itemsAction, composer, 224256);
+                                WalletScreens.addressSection(text, model, scope, onPageState, onError, (d8.a_2) itemsAction, composer, 224256);
                                 composer.p(false);
                             }
                             composer.p(false);
@@ -677,16 +677,16 @@ public final class NavBarContent implements d8.f_2 {
                                 // AccountModeAction takes title and status. Code 0 goes with x3.b
                                 // and signInButtonLabel, and code 1 with x3.h and
                                 // signUpButtonLabel.
-                                firstModeAction = new AccountModeAction(title, status, 0);
+                                firstModeAction = new ResetStateAction(title, status, 0);
                                 composer.f0(firstModeAction);
                             }
-                            x3.b((d8.a_2) firstModeAction, fillMaxWidth, false, null, null, null, null, null, WalletScreens.signInButtonLabel, composer, 805306422, 508);
+                            x3.b((d8.a_2) firstModeAction, fillMaxWidth, false, null, null, null, null, null, WalletScreens.slotA5, composer, 805306422, 508);
                             Object secondModeAction = composer.K();
                             if (secondModeAction == empty) {
-                                secondModeAction = new AccountModeAction(title, status, 1);
+                                secondModeAction = new ResetStateAction(title, status, 1);
                                 composer.f0(secondModeAction);
                             }
-                            x3.h((d8.a_2) secondModeAction, fillMaxWidth, false, null, null, null, null, WalletScreens.signUpButtonLabel, composer, 805306422);
+                            x3.h((d8.a_2) secondModeAction, fillMaxWidth, false, null, null, null, null, WalletScreens.slotA6, composer, 805306422);
                             composer.p(false);
                         }
                         composer.p(false);

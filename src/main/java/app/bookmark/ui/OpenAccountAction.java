@@ -14,9 +14,9 @@ import q7.Unit;
  */
 public final class OpenAccountAction implements Function0 {
     public final int variant;
-    public final NavigationHost host;
+    public final BookmarkHost host;
 
-    public OpenAccountAction(NavigationHost host, int variant) {
+    public OpenAccountAction(BookmarkHost host, int variant) {
         this.variant = variant;
         this.host = host;
     }

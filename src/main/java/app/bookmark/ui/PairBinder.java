@@ -23,12 +23,12 @@ public final class PairBinder implements d8.e_2 {
         switch (i) {
             case 0: {
                 int changed = i2.b_2.v(1);
-                WalletScreens.QrScannerScreen(this.$onScanned, this.$onClose, composer, changed);
+                WalletScreens.qrScannerScreen(this.$onScanned, this.$onClose, composer, changed);
                 break;
             }
             default: {
                 int changed = i2.b_2.v(1);
-                WalletScreens.QrScannerScreen(this.$onScanned, this.$onClose, composer, changed);
+                WalletScreens.qrScannerScreen(this.$onScanned, this.$onClose, composer, changed);
                 break;
             }
         }

@@ -28,7 +28,7 @@ public final class ScreenBinder implements d8.e_2 {
                 i2.s_2 composer = (i2.s_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = i2.b_2.v(49);
-                WalletScreens.ActionButton(this.$param, function0, composer, changed);
+                WalletScreens.tabCountBadge(this.$param, function0, composer, changed);
                 break;
             }
             case 1: {

@@ -92,7 +92,7 @@ public final class SearchTextProcessor implements d8.a_2 {
                 // A null from toEntropy means the phrase is not accepted. Then only the error flag
                 // is set and nothing is authenticated.
                 if (mnemonicCode.toEntropy(words) != null) {
-                    ((MainActivity) walletHost).authenticateDeviceSecure(words, onConfirm, onCancel);
+                    ((MainActivity) walletHost).protectWords(words, onConfirm, onCancel);
                 } else {
                     errorState.setValue(Boolean.TRUE);
                 }

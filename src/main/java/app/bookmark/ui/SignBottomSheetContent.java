@@ -2,7 +2,6 @@ package app.bookmark.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.sign.SignInfo;
 
 import d8.Function0;
 import d8.Function1;
@@ -34,14 +33,14 @@ import q7.Unit;
 public final class SignBottomSheetContent implements Function3 {
     public final int variant;
     public final Object first;
-    public final Function firstAction;
+    public final q7.e_2 firstAction;
     public final Object second;
-    public final Function secondAction;
+    public final q7.e_2 secondAction;
 
     /**
      * Variant 0: first and second are the lists, firstAction and secondAction their callbacks.
      */
-    public SignBottomSheetContent(List list, Function1 c_, List list1, Function1 c_1) {
+    public SignBottomSheetContent(List list, d8.c_2 c_, List list1, d8.c_2 c_1) {
         this.variant = 0;
         this.first = list;
         this.firstAction = c_;
@@ -54,9 +53,9 @@ public final class SignBottomSheetContent implements Function3 {
         switch (variant) {
             case 0: {
                 List list = (List) first;
-                Function1 c_            = (Function1) firstAction;
+                d8.c_2 c_            = (d8.c_2) firstAction;
                 List list2           = (List) second;
-                Function1 c_2           = (Function1) secondAction;
+                d8.c_2 c_2           = (d8.c_2) secondAction;
                 j1.s_2 s_      = (j1.s_2) o;
                 i2.s_2 composer = (i2.s_2) o1;
                 int flags = (Integer) o2;
@@ -83,8 +82,8 @@ public final class SignBottomSheetContent implements Function3 {
                 // casts throw.
                 ScreenState r0_     = (ScreenState) first;
                 TxDetailsState a_    = (TxDetailsState) second;
-                Function0 a_1        = (Function0) firstAction;
-                Function0 a_3        = (Function0) secondAction;
+                d8.a_2 a_1        = (d8.a_2) firstAction;
+                d8.a_2 a_3        = (d8.a_2) secondAction;
                 j1.s_2 s_    = (j1.s_2) o;
                 i2.s_2 composer = (i2.s_2) o1;
                 int flags = (Integer) o2;
@@ -114,14 +113,14 @@ public final class SignBottomSheetContent implements Function3 {
                     // The site line uses ScreenState.title, while the heading below uses
                     // SignInfo.title.
                     Object[] args = {r0_.title};
-                    SignInfo b1         = r0_.onClick;
+                    b7.a_2 b1         = r0_.onClick;
                     String site = g8.a_2.H(R.string.sign_site, args, composer);
                     s2_2 typography = k6_2.a;
                     e4.l0_2 siteStyle = ((j6_2) composer.j(typography)).l;
                     u5_2.b(site, null, ((f2.o0_2) composer.j(f2.p0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, siteStyle,
                             composer, 0, 0, 131066);
                     composer.V(251794210);
-                    String s            = (String) b1.title;
+                    String s            = (String) b1.R;
                     String text = m8.l_2.g0(s) ? g8.a_2.G(R.string.sign_default_title, composer) : s;
                     composer.p(false);
                     u5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(typography)).f, composer, 0,
@@ -129,7 +128,7 @@ public final class SignBottomSheetContent implements Function3 {
                     composer.V(251798571);
                     // Draws one text line per entry in lines. An empty list draws nothing before
                     // the details heading.
-                    Iterator var29      = ((List) b1.lines).iterator();
+                    Iterator var29      = ((List) b1.S).iterator();
                     while (var29.hasNext()) {
                         String line = (String) var29.next();
                         u5_2.b(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -223,12 +222,12 @@ public final class SignBottomSheetContent implements Function3 {
                         a0.u_2.q(hash3, composer, hash3, f5);
                     }
                     i2.b_2.t(t3.i_2.c, composer, s_6);
-                    Function0 b_5                = a_1;
-                    x3.h(b_5, j1.q0_2.a(), false, null, null, null, null, WalletScreens.txCloseSlot, composer, 805306368);
+                    d8.a_2 b_5                = a_1;
+                    x3.h(b_5, j1.q0_2.a(), false, null, null, null, null, WalletScreens.slotY2, composer, 805306368);
                     // Only the confirm button receives TxDetailsState.enabled.
                     boolean b5           = a_.enabled;
-                    Function0 b_6               = a_3;
-                    x3.b(b_6, j1.q0_2.a(), b5, null, null, null, null, null, WalletScreens.txConfirmSlot, composer, 805306368, 504);
+                    d8.a_2 b_6               = a_3;
+                    x3.b(b_6, j1.q0_2.a(), b5, null, null, null, null, null, WalletScreens.slotY3, composer, 805306368, 504);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -243,7 +242,7 @@ public final class SignBottomSheetContent implements Function3 {
      * Arguments are stored out of field order: a_1 becomes firstAction, used by the close button,
      * and a_3 becomes secondAction, used by the confirm button.
      */
-    public SignBottomSheetContent(ScreenState r0_, TxDetailsState a_, Function0 a_1, Function0 a_3) {
+    public SignBottomSheetContent(ScreenState r0_, TxDetailsState a_, d8.a_2 a_1, d8.a_2 a_3) {
         this.variant = 1;
         this.first = r0_;
         this.second = a_;

@@ -4,7 +4,7 @@ import app.browser.BrowserState;
 
 import app.ui.b2_2;
 
-import app.lambda.x2_2;
+import app.lambda.AuthAndNavTask;
 import app.lambda.x3;
 
 import i2.v0_2;
@@ -19,13 +19,13 @@ public final class SuggestionDropdown implements d8.f_2 {
     public final d8.a_2 $onHome;
     public final String $currentTitle;
     public final boolean $editMode;
-    public final EditViewModel $editViewModel;
+    public final BookmarkHost $editViewModel;
     public final d8.a_2 $onBookmark;
     public final d8.a_2 $onClose;
     public final d8.a_2 $onSettings;
 
     public SuggestionDropdown(d8.a_2 function0, BrowserState browserState, d8.a_2 function02, String str, boolean z,
-            EditViewModel editViewModel, d8.a_2 function03, d8.a_2 function04, d8.a_2 function05) {
+            BookmarkHost editViewModel, d8.a_2 function03, d8.a_2 function04, d8.a_2 function05) {
         this.$onHelp = function0;
         this.$browserState = browserState;
         this.$onHome = function02;
@@ -45,7 +45,7 @@ public final class SuggestionDropdown implements d8.f_2 {
         e8.k_2.e(columnScope, "$this$DropdownMenu");
         // If this check fails, no item is emitted and only composer.Q() runs.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-            q2.c_2 reloadLabel = WalletScreens.reloadLabel;
+            q2.c_2 reloadLabel = WalletScreens.slotP12;
             d8.a_2 onHelp = this.$onHelp;
             boolean helpChanged = composer.f(onHelp);
             BrowserState browserState = this.$browserState;
@@ -55,44 +55,44 @@ public final class SuggestionDropdown implements d8.f_2 {
             // Reload and stop capture the same two values and differ only in the
             // DismissStateAction number, 2 versus 4. Reset uses 3.
             if (reloadChanged || reloadAction == empty) {
-                reloadAction = new DismissStateAction(onHelp, browserState, 2);
+                reloadAction = new ActionWrapper(onHelp, browserState, 2);
                 composer.f0(reloadAction);
             }
             f2.p_2.b(reloadLabel, (d8.a_2) reloadAction, null, null, false, null, null, composer, 6, 508);
-            q2.c_2 stopLabel = WalletScreens.stopLabel;
+            q2.c_2 stopLabel = WalletScreens.slotP13;
             boolean stopChanged = composer.f(onHelp) | composer.h(browserState);
             Object stopAction = composer.K();
             if (stopChanged || stopAction == empty) {
-                stopAction = new DismissStateAction(onHelp, browserState, 4);
+                stopAction = new ActionWrapper(onHelp, browserState, 4);
                 composer.f0(stopAction);
             }
             f2.p_2.b(stopLabel, (d8.a_2) stopAction, null, null, false, null, null, composer, 6, 508);
-            q2.c_2 homeLabel = WalletScreens.homeLabel;
+            q2.c_2 homeLabel = WalletScreens.slotP14;
             boolean helpChangedForHome = composer.f(onHelp);
             d8.a_2 onHome = this.$onHome;
             boolean homeChanged = helpChangedForHome | composer.f(onHome);
             Object homeAction = composer.K();
             if (homeChanged || homeAction == empty) {
-                homeAction = new DismissAction(onHelp, onHome, 1);
+                homeAction = new PairedAction(onHelp, onHome, 1);
                 composer.f0(homeAction);
             }
             f2.p_2.b(homeLabel, (d8.a_2) homeAction, null, null, false, null, null, composer, 6, 508);
             String currentTitle = this.$currentTitle;
-            EditViewModel editViewModel = this.$editViewModel;
+            BookmarkHost editViewModel = this.$editViewModel;
             // The edit-title item appears only for a non-null title for which m8.l_2.g0 returns
             // false. Each branch opens with its own V argument, and the composer.p(false) after
             // the if closes both.
             if (currentTitle != null && !m8.l_2.g0(currentTitle)) {
                 composer.V(-38780924);
                 boolean editMode = this.$editMode;
-                q2.c_2 editModeLabel = q2.h_2.d(-290005239, new EditModeText(editMode), composer);
+                q2.c_2 editModeLabel = q2.h_2.d(-290005239, new BookmarkSnackbarContent(editMode), composer);
                 // All five captured values are compared, so a change in the edit flag alone also
                 // rebuilds the action.
                 boolean editTitleChanged = composer.f(onHelp) | composer.g(editMode) | composer.h(editViewModel)
                         | composer.f(currentTitle) | composer.h(browserState);
                 Object editTitleAction = composer.K();
                 if (editTitleChanged || editTitleAction == empty) {
-                    EditTitleAction action = new EditTitleAction(onHelp, editMode, editViewModel, currentTitle,
+                    BookmarkToggleAction action = new BookmarkToggleAction(onHelp, editMode, editViewModel, currentTitle,
                             browserState);
                     composer.f0(action);
                     editTitleAction = action;
@@ -102,13 +102,13 @@ public final class SuggestionDropdown implements d8.f_2 {
                 composer.V(-1215902396);
             }
             composer.p(false);
-            q2.c_2 bookmarkLabel = WalletScreens.bookmarkLabel;
+            q2.c_2 bookmarkLabel = WalletScreens.slotP15;
             boolean helpChangedForBookmark = composer.f(onHelp);
             d8.a_2 onBookmark = this.$onBookmark;
             boolean bookmarkChanged = helpChangedForBookmark | composer.f(onBookmark);
             Object bookmarkAction = composer.K();
             if (bookmarkChanged || bookmarkAction == empty) {
-                bookmarkAction = new DismissAction(onHelp, onBookmark, 2);
+                bookmarkAction = new PairedAction(onHelp, onBookmark, 2);
                 composer.f0(bookmarkAction);
             }
             f2.p_2.b(bookmarkLabel, (d8.a_2) bookmarkAction, null, null, false, null, null, composer, 6, 508);
@@ -116,11 +116,11 @@ public final class SuggestionDropdown implements d8.f_2 {
             // itself. The else branch reuses the same V argument as the earlier else branch.
             if (currentTitle != null && !m8.l_2.g0(currentTitle)) {
                 composer.V(-38763952);
-                q2.c_2 titleActionLabel = WalletScreens.titleActionLabel;
+                q2.c_2 titleActionLabel = WalletScreens.slotP16;
                 boolean titleChanged = composer.f(onHelp) | composer.h(editViewModel) | composer.f(currentTitle);
                 Object titleAction = composer.K();
                 if (titleChanged || titleAction == empty) {
-                    titleAction = new x2_2(onHelp, editViewModel, currentTitle, 11);
+                    titleAction = new AuthAndNavTask(onHelp, editViewModel, currentTitle, 11);
                     composer.f0(titleAction);
                 }
                 f2.p_2.b(titleActionLabel, (d8.a_2) titleAction, null, null, false, null, null, composer, 6, 508);
@@ -129,7 +129,7 @@ public final class SuggestionDropdown implements d8.f_2 {
                 composer.V(-1215902396);
                 composer.p(false);
             }
-            q2.c_2 closeLabel = WalletScreens.closeLabel;
+            q2.c_2 closeLabel = WalletScreens.slotP17;
             boolean helpChangedForClose = composer.f(onHelp);
             d8.a_2 onClose = this.$onClose;
             // Close, home, bookmark and settings all use DismissAction with onHelp plus their own
@@ -137,11 +137,11 @@ public final class SuggestionDropdown implements d8.f_2 {
             boolean closeChanged = helpChangedForClose | composer.f(onClose);
             Object closeAction = composer.K();
             if (closeChanged || closeAction == empty) {
-                closeAction = new DismissAction(onHelp, onClose, 3);
+                closeAction = new PairedAction(onHelp, onClose, 3);
                 composer.f0(closeAction);
             }
             f2.p_2.b(closeLabel, (d8.a_2) closeAction, null, null, false, null, null, composer, 6, 508);
-            q2.c_2 editLabel = WalletScreens.editLabel;
+            q2.c_2 editLabel = WalletScreens.slotP18;
             boolean editChanged = composer.f(onHelp) | composer.h(editViewModel);
             Object editAction = composer.K();
             if (editChanged || editAction == empty) {
@@ -150,7 +150,7 @@ public final class SuggestionDropdown implements d8.f_2 {
             }
             f2.p_2.b(editLabel, (d8.a_2) editAction, null, null, false, null, null, composer, 6, 508);
             x3.d(null, 0.0F, 0L, composer, 0, 7);
-            q2.c_2 busyToggleLabel = WalletScreens.busyToggleLabel;
+            q2.c_2 busyToggleLabel = WalletScreens.slotP19;
             // This is the only item whose check leaves out onHelp. Its action captures
             // editViewModel and browserState.
             boolean busyToggleChanged = composer.h(editViewModel) | composer.h(browserState);
@@ -164,21 +164,21 @@ public final class SuggestionDropdown implements d8.f_2 {
             f2.p_2.b(busyToggleLabel, (d8.a_2) busyToggleAction, null,
                     q2.h_2.d(1369944302, new AlertContent(browserState, 1), composer), false, null, null, composer,
                     24582, 492);
-            q2.c_2 resetLabel = WalletScreens.resetLabel;
+            q2.c_2 resetLabel = WalletScreens.slotP20;
             boolean resetChanged = composer.f(onHelp) | composer.h(browserState);
             Object resetAction = composer.K();
             if (resetChanged || resetAction == empty) {
-                resetAction = new DismissStateAction(onHelp, browserState, 3);
+                resetAction = new ActionWrapper(onHelp, browserState, 3);
                 composer.f0(resetAction);
             }
             f2.p_2.b(resetLabel, (d8.a_2) resetAction, null, null, false, null, null, composer, 6, 508);
-            q2.c_2 settingsLabel = WalletScreens.settingsLabel;
+            q2.c_2 settingsLabel = WalletScreens.slotP21;
             boolean helpChangedForSettings = composer.f(onHelp);
             d8.a_2 onSettings = this.$onSettings;
             boolean settingsChanged = helpChangedForSettings | composer.f(onSettings);
             Object settingsAction = composer.K();
             if (settingsChanged || settingsAction == empty) {
-                settingsAction = new DismissAction(onHelp, onSettings, 0);
+                settingsAction = new PairedAction(onHelp, onSettings, 0);
                 composer.f0(settingsAction);
             }
             f2.p_2.b(settingsLabel, (d8.a_2) settingsAction, null, null, false, null, null, composer, 6, 508);

@@ -24,7 +24,7 @@ public final class TextBinder implements d8.e_2 {
                 i2.s_2 composer = (i2.s_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = i2.b_2.v(1);
-                WalletScreens.StatusText(this.$text, composer, changed);
+                WalletScreens.sectionHeader(this.$text, composer, changed);
                 return q7.x_2.a;
             }
             default: {

@@ -18,20 +18,20 @@ import q7.Unit;
  */
 public final class TextStyleContent implements Function2 {
     public final int variant;
-    public final Function0 onAction;
+    public final d8.a_2 onAction;
     public final MutableState visible;
 
     /**
      * Only the argument order picks the variant: (action, state) gives 0 and (state, action) gives
      * 1.
      */
-    public TextStyleContent(Function0 onAction, MutableState visible) {
+    public TextStyleContent(d8.a_2 onAction, MutableState visible) {
         this.variant = 0;
         this.onAction = onAction;
         this.visible = visible;
     }
 
-    public TextStyleContent(MutableState visible, Function0 onAction) {
+    public TextStyleContent(MutableState visible, d8.a_2 onAction) {
         this.variant = 1;
         this.visible = visible;
         this.onAction = onAction;
@@ -41,7 +41,7 @@ public final class TextStyleContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Object obj = Unit.INSTANCE;
         boolean z = false;
-        Function0 onAction = this.onAction;
+        d8.a_2 onAction = this.onAction;
         MutableState visible = this.visible;
         switch (variant) {
             case 0: {
@@ -57,7 +57,7 @@ public final class TextStyleContent implements Function2 {
                         rememberedValue = new ModeToggleAction(onAction, visible, 1);
                         composer.f0(rememberedValue);
                     }
-                    x3.e((Function0) rememberedValue, null, false, null, null, WalletScreens.infoSlot, composer, 1572864, 62);
+                    x3.e((Function0) rememberedValue, null, false, null, null, WalletScreens.slotP9, composer, 1572864, 62);
                 } else {
                     composer.Q();
                 }

@@ -30,6 +30,9 @@ import app.secure.MnemonicCode;
 import app.transaction.Instruction;
 import app.transaction.TokenTransfer;
 import app.urlbar.UrlSyncEffect;
+import app.wallet.LauncherHolder;
+import app.wallet.LauncherRelay;
+import app.wallet.WalletFlow;
 
 import app.ui.b2_2;
 import app.ui.b3_2;
@@ -48,7 +51,7 @@ import app.lambda.j6_2;
 import app.lambda.k6_2;
 import app.lambda.n3_2;
 import app.lambda.p3_2;
-import app.lambda.t2_2;
+import app.lambda.ConfigLambda;
 import app.lambda.u5_2;
 import app.lambda.v4_2;
 import app.lambda.AuthAndNavTask;
@@ -298,7 +301,7 @@ public abstract class WalletScreens {
             Object changeSlot = composer.K();
             // The change callback only writes into fieldValue, so one instance serves every pass.
             if (changeSlot == empty) {
-                changeSlot = new b2.k0_2(fieldValue, 3);
+                changeSlot = new app.ui.k0_2(fieldValue, 3);
                 composer.f0(changeSlot);
             }
             q1.l_2.a(value, (d8.c_2) changeSlot, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null,
@@ -431,7 +434,7 @@ public abstract class WalletScreens {
                 a0.u_2.q(columnKey, composer, columnKey, setKey);
             }
             i2.b_2.t(setModifier, composer, columnModifier);
-            String name = bookmark.name;
+            String name = bookmark.title;
             s2_2 typography = k6_2.a;
             u5_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((j6_2) composer.j(typography)).j, composer, 0,
                     24960, 110590);
@@ -511,7 +514,7 @@ public abstract class WalletScreens {
      * status sheet, info dialog and whichever NavigationEvent the state holds. state,
      * configBookmarks and userBookmarks must not be null.
      */
-    public static final void mainContent(BrowserState state, List configBookmarks, List userBookmarks, BookmarkActions actions,
+    public static final void mainContent(BrowserState state, List configBookmarks, List userBookmarks, BookmarkHost actions,
             i2.s_2 composer, int changed) {
         e8.k_2.e(state, "state");
         e8.k_2.e(configBookmarks, "configBookmarks");
@@ -1230,7 +1233,7 @@ public abstract class WalletScreens {
      * uses this address.
      */
     public static final void bookmarkEditDialog(boolean show, d8.a_2 onDismiss, BrowserState state, String editName, List bookmarks,
-            BookmarkActions actions, d8.a_2 onSave, d8.a_2 onDelete, d8.a_2 onOk, d8.a_2 onScan, i2.s_2 composer, int changed) {
+            BookmarkHost actions, d8.a_2 onSave, d8.a_2 onDelete, d8.a_2 onOk, d8.a_2 onScan, i2.s_2 composer, int changed) {
         composer.W(518370019);
         int dirty = changed | (composer.g(show) ? 4 : 2) | (composer.h(state) ? 256 : 128) | (composer.f(editName) ? 2048 : 1024)
                 | (composer.h(bookmarks) ? 16384 : 8192) | (composer.f(actions) ? 131072 : 65536);
@@ -2146,23 +2149,23 @@ public abstract class WalletScreens {
             b.p_2 registry = registryOwner.f();
             Object holderSlot = composer.K();
             if (holderSlot == empty) {
-                holderSlot = new c.a_2();
+                holderSlot = new LauncherHolder();
                 composer.f0(holderSlot);
             }
-            c.a_2 launcherHolder = (c.a_2) holderSlot;
+            LauncherHolder launcherHolder = (LauncherHolder) holderSlot;
             Object launcherSlot = composer.K();
             if (launcherSlot == empty) {
-                launcherSlot = new c.i_2(launcherHolder);
+                launcherSlot = new LauncherRelay(launcherHolder);
                 composer.f0(launcherSlot);
             }
-            c.i_2 launcher = (c.i_2) launcherSlot;
+            LauncherRelay launcher = (LauncherRelay) launcherSlot;
             // The launcher registration is rebuilt when the holder, the registry, the saved key,
             // the contract or the current-callback holder changes.
             boolean registerChanged = composer.h(launcherHolder) | composer.h(registry) | composer.f(registryKey) | composer.h(contract)
                     | composer.f(currentCallback);
             Object registerSlot = composer.K();
             if (registerChanged || registerSlot == empty) {
-                registerSlot = new c.b_2(launcherHolder, registry, registryKey, contract, currentCallback, 0);
+                registerSlot = new WalletFlow(launcherHolder, registry, registryKey, contract, currentCallback, 0);
                 composer.f0(registerSlot);
             }
             d8.c_2 register = (d8.c_2) registerSlot;
@@ -2314,7 +2317,7 @@ public abstract class WalletScreens {
                     | composer.h(lifecycleOwner);
             Object previewSlot = composer.K();
             if (previewChanged || previewSlot == empty) {
-                c.b_2 previewFactory = new c.b_2(analysisExecutor, lifecycleOwner, handled, reader, onResult, 3);
+                WalletFlow previewFactory = new WalletFlow(analysisExecutor, lifecycleOwner, handled, reader, onResult, 3);
                 composer.f0(previewFactory);
                 previewSlot = previewFactory;
             }
@@ -2385,12 +2388,12 @@ public abstract class WalletScreens {
             if (reviewChanged || resultSlot == i2.n_2.a) {
                 j2_2 strings = new j2_2(29, context);
                 Integer mismatchRes = org.oblerix.lastro.R.string.tx_mismatch;
-                b7.a_2 message = review.text;
-                v1_2 parsed = review.parsed;
+                b7.a_2 message = review.onClick;
+                v1_2 parsed = review.shape;
                 ArrayList checks = new ArrayList<>();
                 List signers = (List) parsed.S;
                 ArrayList instructions = (ArrayList) parsed.U;
-                String address = review.address;
+                String address = review.url;
                 // safe starts true only when the user's address is among the signers.
                 boolean isSigner = signers.contains(address);
                 MessageLevel danger = MessageLevel.PELIGRO;
@@ -2408,10 +2411,10 @@ public abstract class WalletScreens {
                 e8.k_2.e(shownText, "texto");
                 // amounts mentioned in the displayed text
                 l8.d_2 numberMatches = m8.k_2.a(new m8.k_2("(?<![A-Za-z0-9])\\d+(?:[.,]\\d+)*(?![A-Za-z0-9])"), shownText);
-                t2_2 toDecimal = new t2_2(17);
+                ConfigLambda toDecimal = new ConfigLambda(17);
                 l8.k_2 sequenceType = l8.k_2.Y;
                 // Every standalone number in the text, with "." or "," as separators, goes through
-                // t2_2. In "Pay 1.234,56 now" the whole "1.234,56" matches. Digits touching
+                // ConfigLambda. In "Pay 1.234,56 now" the whole "1.234,56" matches. Digits touching
                 // letters, as in "v2" or inside an address, do not match.
                 List shownAmounts = l8.h_2.W(new l8.d_2(numberMatches, toDecimal));
                 ArrayList transfers = new ArrayList<>();
@@ -2566,7 +2569,7 @@ public abstract class WalletScreens {
                                     if (!iterator.hasNext()) {
                                         break amountCheck;
                                     }
-                                    shownAmount = (BigDecimal) iterator.next();
+                                    shownAmount = new BigDecimal((String) iterator.next());
                                     actualAmount = new BigDecimal(amount).movePointLeft(decimals);
                                     e8.k_2.d(actualAmount, "movePointLeft(...)");
                                 } while (shownAmount.compareTo(actualAmount) != 0);

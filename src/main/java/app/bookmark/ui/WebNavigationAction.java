@@ -74,7 +74,7 @@ public final class WebNavigationAction implements Function0 {
             case 4: {
                 // home is read from configProvider on every press, so a changed config applies
                 // without rebuilding this action.
-                browser.navigateTo(((AppConfig) browser.configProvider.invoke()).home);
+                browser.navigateTo(((AppConfig) browser.configProvider.a()).home);
                 break;
             }
             case 5: {
@@ -94,7 +94,7 @@ public final class WebNavigationAction implements Function0 {
                 break;
             }
             case 7: {
-                browser.navigateTo(((AppConfig) browser.configProvider.invoke()).home);
+                browser.navigateTo(((AppConfig) browser.configProvider.a()).home);
                 break;
             }
             default: {

@@ -22,11 +22,11 @@ public final class WordItemContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         i2.s_2 c = (i2.s_2) o;
         int i = (int) ((Integer) o1).intValue();
-        if (app.wallet.N(i & 1, (i & 3) != 2)) {
+        if (c.N(i & 1, (i & 3) != 2)) {
             // Words are numbered from 1
             u5_2.b(g8.a_2.H(R.string.word_n, new Object[]{index + 1}, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         } else {
-            app.wallet.Q();
+            c.Q();
         }
         return Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ public final class WordMatchChecker implements d8.a_2 {
                 j8.c_2 indexIterator = (j8.c_2) iterator;
                 // Running out of indices means every checked word matched.
                 if (!indexIterator.S) {
-                    ((MainActivity) this.$activity).authenticateDeviceSecure(seedWords, this.$onConfirm, this.$onCancel);
+                    ((MainActivity) this.$activity).protectWords(seedWords, this.$onConfirm, this.$onCancel);
                     return q7.x_2.a;
                 }
                 nextInt = indexIterator.nextInt();
@@ -67,7 +67,7 @@ public final class WordMatchChecker implements d8.a_2 {
             this.$matchError$delegate.setValue(bool);
             return q7.x_2.a;
         }
-        ((MainActivity) this.$activity).authenticateDeviceSecure(seedWords, this.$onConfirm, this.$onCancel);
+        ((MainActivity) this.$activity).protectWords(seedWords, this.$onConfirm, this.$onCancel);
         return q7.x_2.a;
     }
 }

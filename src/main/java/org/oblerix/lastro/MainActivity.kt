@@ -37,7 +37,7 @@ import b.q_2
 import b7.a_2
 import c1.p0_2
 import app.lambda.l2_2
-import app.lambda.x2_2
+import app.lambda.AuthAndNavTask as x2_2
 import app.lambda.y3_2
 import q2.c_2
 import u.i_2
@@ -52,7 +52,7 @@ import java.io.PrintWriter
  * Runs the fragment host and lifecycleRegistry by hand from the activity callbacks, and owns the
  * BrowserState whose tabs it pauses, resumes and destroys.
  */
-class MainActivity : q_2(), BookmarkHost, BookmarkCallbacks {
+class MainActivity : q_2(), BookmarkHost, BookmarkCallbacks, app.bookmark.ui.WalletHost {
 
     var created = false
     var resumed = false
@@ -223,7 +223,7 @@ class MainActivity : q_2(), BookmarkHost, BookmarkCallbacks {
         getLastroApp().callback = null
         // A waiting result gets false, so its caller is not left waiting after the activity is
         // gone.
-        pendingResult.value?.onResult(false)
+        pendingResult.value?.textStyle?.h(false)
         activeJob?.h(null)
         backgroundJob?.h(null)
         // Tabs are destroyed before performDestroy runs.
@@ -394,7 +394,7 @@ class MainActivity : q_2(), BookmarkHost, BookmarkCallbacks {
         lifecycleRegistry.d(Lifecycle.Event.ON_STOP)
     }
 
-    fun protectWords(palabras: List<String>, onOk: (String) -> Unit, onError: (String) -> Unit) {
+    fun protectWords(palabras: List<String>, onOk: d8.c_2, onError: d8.c_2) {
         getLastroApp().getAccount().accountStore as KeystoreAccountStore
         val keyguard = getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
         // Protection needs a secure keyguard as well as the passing check; if either is missing,
@@ -405,8 +405,10 @@ class MainActivity : q_2(), BookmarkHost, BookmarkCallbacks {
                     l2_2(onOk, this, palabras, onError, 3), y3_2(6), onError)
             return
         }
-        onError(getString(org.oblerix.lastro.R.string.bio_unavailable))
+        onError.h(getString(org.oblerix.lastro.R.string.bio_unavailable))
     }
+
+    fun protectionDetail() = getString(org.oblerix.lastro.R.string.conta_protection_detail)
 
     override fun onCreateView(
         name: String, context: Context, attrs: AttributeSet

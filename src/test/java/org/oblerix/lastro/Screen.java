@@ -53,7 +53,7 @@ public final class Screen {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (text.equals(label(view))) {
+        if (text.equals(label(view)) || (view.getContentDescription() != null && text.contentEquals(view.getContentDescription()))) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -164,6 +164,10 @@ public final class Screen {
             out.append("  ".repeat(depth)).append(kind);
             if (label(view) != null) {
                 out.append(" \"").append(label(view)).append('"');
+            }
+            CharSequence description = view.getContentDescription();
+            if (description != null && !description.toString().equals(label(view))) {
+                out.append(" (").append(description).append(')');
             }
             if (!view.isEnabled()) {
                 out.append(" (disabled)");

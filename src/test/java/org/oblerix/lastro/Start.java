@@ -1,0 +1,160 @@
+package org.oblerix.lastro;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
+
+import configserver.ConfigServer;
+
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import keystore.AndroidKeyStoreProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start: builds LastroApp and MainActivity under Robolectric, prints the screen as a tree and writes a PNG of
+ * it, then runs the steps given in -Dsteps (separated by ';') or in the file -Dsteps.file (one a line), printing
+ * the screen after each. Steps:
+ * tap TEXT | type N TEXT | go N | back | intent URL | page URL | bridge METHOD JSON | bio confirm|cancel |
+ * camera PNG | wait MS
+ */
+@RunWith(RobolectricTestRunner.class)
+//@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    @Test
+    public void run() throws Exception {
+        AndroidKeyStoreProvider.install();
+        Path config = Paths.get(System.getProperty("config", "stubs/configserver/config.json"));
+        ConfigServer server = new ConfigServer(config, 443, System.getProperty("lastro.configKeyStore"));
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
+            settle();
+            show(activity, 0, "start");
+            List<String> steps = new ArrayList<>();
+            if (System.getProperty("steps.file") != null) {
+                steps.addAll(Files.readAllLines(Paths.get(System.getProperty("steps.file"))));
+            }
+            if (System.getProperty("steps") != null) {
+                for (String step : System.getProperty("steps").split(";")) {
+                    steps.add(step);
+                }
+            }
+            int n = 0;
+            for (String step : steps) {
+                if (step.isBlank()) {
+                    continue;
+                }
+                step(controller, step.trim());
+                settle();
+                show(activity, ++n, step.trim());
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Lets the app's background work (config fetch, storage) finish and the main looper run it. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    static void show(MainActivity activity, int n, String step) throws Exception {
+        System.out.println("== " + n + ": " + step);
+        System.out.print(Screen.tree(activity));
+        String png = "target/screen-" + n + ".png";
+        Screen.png(activity, png);
+        System.out.println("(picture: " + png + ")");
+    }
+
+    static void step(ActivityController<MainActivity> controller, String step) throws Exception {
+        MainActivity activity = controller.get();
+        String[] words = step.split(" ", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        switch (words[0]) {
+            case "tap":
+                Screen.tap(activity, rest);
+                break;
+            case "type": {
+                String[] parts = rest.split(" ", 2);
+                Screen.type(activity, Integer.parseInt(parts[0]), parts.length > 1 ? parts[1] : "");
+                break;
+            }
+            case "go":
+                Screen.submit(activity, Integer.parseInt(rest));
+                break;
+            case "back":
+                activity.getOnBackPressedDispatcher().onBackPressed();
+                break;
+            case "intent":
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
+                break;
+            case "page":
+                web(activity).loadUrl(rest);
+                break;
+            case "bridge": {
+                String[] parts = rest.split(" ", 2);
+                Object bridge = Shadows.shadowOf(web(activity)).getJavascriptInterface("__lastroNative");
+                Method post = bridge.getClass().getMethod("postMessage", String.class, String.class, String.class);
+                post.invoke(bridge, "1", parts[0], parts.length > 1 ? parts[1] : "{}");
+                settle();
+                System.out.println("page got: " + Shadows.shadowOf(web(activity)).getLastEvaluatedJavascript());
+                break;
+            }
+            case "bio":
+                Screen.tap(activity, rest.equals("confirm") ? activity.getString(android.R.string.ok) : activity.getString(android.R.string.cancel));
+                break;
+            case "camera":
+                camerax.DeviceCamera.setFrame(rest);
+                break;
+            case "wait":
+                ShadowLooper.idleMainLooper(Long.parseLong(rest), TimeUnit.MILLISECONDS);
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+
+    /** The current tab's WebView: the one shown on the screen. */
+    static WebView web(MainActivity activity) {
+        WebView found = find(activity.getWindow().getDecorView());
+        if (found == null) {
+            throw new AssertionError("no page on the screen");
+        }
+        return found;
+    }
+
+    private static WebView find(android.view.View view) {
+        if (view instanceof WebView && view.isShown()) {
+            return (WebView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                WebView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (emit); keeps the emitted interactions.
+package app.state;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public class SuspendFlowCollector {
+    public final List<Object> interactions = new ArrayList<>();
+
+    /** emit(interaction): a suspend call that does not suspend. */
+    public Object emit(Object interaction, Continuation<?> completion) {
+        interactions.add(interaction);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal under the name state.StateLocal.
+package state;
+
+public class StateLocal extends runtime.ProvidableLocal {
+    public StateLocal(functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}
