@@ -59,6 +59,16 @@ public class m1_2 extends FrameLayout {
         });
     }
 
+    /** Takes all the room it is offered, as the app's screens fill it (fillMaxSize). */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(fill(widthMeasureSpec), fill(heightMeasureSpec));
+    }
+
+    private static int fill(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     /** The parent composition; null composes with this view's own Recomposer. */
     public void setParentCompositionContext(CompositionContext parent) {
         this.parent = parent;

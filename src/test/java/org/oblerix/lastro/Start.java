@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
  * camera PNG | wait MS
  */
 @RunWith(RobolectricTestRunner.class)
-//@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     @Test
     public void run() throws Exception {
