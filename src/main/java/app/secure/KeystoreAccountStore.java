@@ -11,17 +11,21 @@ import android.security.keystore.StrongBoxUnavailableException;
 import android.security.keystore.UserNotAuthenticatedException;
 import android.util.Base64;
 
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
+import javax.crypto.Mac;
 import javax.crypto.SecretKey;
+import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.PBEKeySpec;
+import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Keeps the recovery words encrypted under an AES/GCM key of the Android Keystore. The key needs a
@@ -50,20 +54,38 @@ public final class KeystoreAccountStore {
    }
 
    /**
-    * The Ed25519 seed of a phrase: 24 words carry exactly 32 bytes of entropy, used as they are;
-    * the shorter phrases that import accepts (12 to 21 words, 16 to 28 bytes) are stretched to 32
-    * bytes with SHA-256.
+    * The Ed25519 key of a phrase whose words and checksum are valid: the BIP-39 seed (PBKDF2-HMAC-SHA512,
+    * 2048 rounds, salt "mnemonic"), then SLIP-0010 on Solana's path m/44'/501'/0'/0'.
     */
    public final byte[] seedOf(List<String> words) {
       try {
-         byte[] entropy = ((MnemonicCode) this.mnemonicCode.getValue()).toEntropy(words);
-         if (entropy == null) {
+         if (((MnemonicCode) this.mnemonicCode.getValue()).toEntropy(words) == null) {
             throw new IllegalArgumentException("palavras inválidas");
          }
-         return entropy.length == 32 ? entropy : MessageDigest.getInstance("SHA-256").digest(entropy);
+         byte[] seed = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA512").generateSecret(new PBEKeySpec(
+               String.join(" ", words).toCharArray(), "mnemonic".getBytes(StandardCharsets.UTF_8), 2048, 512)).getEncoded();
+         return derive(seed, 44, 501, 0, 0);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
+   }
+
+   // SLIP-0010 for ed25519: every index hardened; returns the 32-byte private key
+   public static byte[] derive(byte[] seed, int... path) throws Exception {
+      byte[] node = hmacSha512("ed25519 seed".getBytes(StandardCharsets.UTF_8), seed);
+      for (int index : path) {
+         byte[] data = new byte[37];
+         System.arraycopy(node, 0, data, 1, 32);
+         ByteBuffer.wrap(data, 33, 4).putInt(index | 0x80000000);
+         node = hmacSha512(Arrays.copyOfRange(node, 32, 64), data);
+      }
+      return Arrays.copyOf(node, 32);
+   }
+
+   private static byte[] hmacSha512(byte[] key, byte[] data) throws Exception {
+      Mac mac = Mac.getInstance("HmacSHA512");
+      mac.init(new SecretKeySpec(key, "HmacSHA512"));
+      return mac.doFinal(data);
    }
 
    public final String addressOf(List<String> words) {

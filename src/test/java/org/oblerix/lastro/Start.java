@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -34,15 +35,20 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON) // the app starts once the config server is up
 public class Start {
     @Test
     public void run() throws Exception {
         AndroidKeyStoreProvider.install();
+        // A phone that is touched is in touch mode: no field takes focus until it is tapped.
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
         Path config = Paths.get(System.getProperty("config", "stubs/configserver/config.json"));
         ConfigServer server = new ConfigServer(config, 443, System.getProperty("lastro.configKeyStore"));
         try {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivity activity = controller.get();
+            // the device has a secure screen lock, so the authentication prompt can show
+            Shadows.shadowOf(activity.getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
             settle();
             show(activity, 0, "start");
             List<String> steps = new ArrayList<>();
@@ -101,9 +107,19 @@ public class Start {
             case "go":
                 Screen.submit(activity, Integer.parseInt(rest));
                 break;
-            case "back":
-                activity.getOnBackPressedDispatcher().onBackPressed();
+            case "back": {
+                // The system back goes to the topmost dialog or sheet shown, else to the activity.
+                android.app.Dialog top = null;
+                for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                    top = dialog.isShowing() ? dialog : top;
+                }
+                if (top != null) {
+                    top.onBackPressed();
+                } else {
+                    activity.getOnBackPressedDispatcher().onBackPressed();
+                }
                 break;
+            }
             case "intent":
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
                 break;
@@ -112,11 +128,12 @@ public class Start {
                 break;
             case "bridge": {
                 String[] parts = rest.split(" ", 2);
-                Object bridge = Shadows.shadowOf(web(activity)).getJavascriptInterface("__lastroNative");
+                WebView view = web(activity);
+                Object bridge = Shadows.shadowOf(view).getJavascriptInterface("__lastroNative");
                 Method post = bridge.getClass().getMethod("postMessage", String.class, String.class, String.class);
                 post.invoke(bridge, "1", parts[0], parts.length > 1 ? parts[1] : "{}");
                 settle();
-                System.out.println("page got: " + Shadows.shadowOf(web(activity)).getLastEvaluatedJavascript());
+                System.out.println("page got: " + Shadows.shadowOf(view).getLastEvaluatedJavascript());
                 break;
             }
             case "bio":
