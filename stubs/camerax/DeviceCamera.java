@@ -47,7 +47,12 @@ public final class DeviceCamera {
         String key = file.getAbsolutePath() + '@' + file.lastModified();
         if (!key.equals(loadedKey)) {
             loadedKey = key;
-            loaded = BitmapFactory.decodeFile(framePath);
+            // a stream, not decodeFile: native decodeFile reaches into FileDescriptor, which Java 17 closes
+            try (java.io.InputStream in = new java.io.FileInputStream(file)) {
+                loaded = BitmapFactory.decodeStream(in);
+            } catch (java.io.IOException e) {
+                loaded = null;
+            }
         }
         return loaded;
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (Y contains(char), g0 isBlank, j0 removePrefix, k0 split, m0 substringAfterLast('.'), n0 substringBefore, o0 take, p0 trim).
+// Stand-in for kotlin.text.StringsKt (Y contains(char), g0 isBlank, j0 removePrefix, k0 split, m0 substringAfterLast, n0 substringBefore, o0 take, p0 trim).
 package m8;
 
 import java.util.List;
@@ -24,8 +24,8 @@ public final class l_2 {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
-    public static String m0(String text, String missingDelimiterValue) {
-        return StringsKt.substringAfterLast(text, '.', missingDelimiterValue);
+    public static String m0(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
 
     public static String n0(String text, char delimiter) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class (Function1); kind 6 is CameraX's provider initialisation mapping: whatever the initialised value, the captured provider instance.
+// Stand-in for an R8-merged lambda class (Function1); kind 6 is CameraX's provider initialisation mapping: whatever the input, the captured CameraX's initialize future.
 package q1;
 
 public final class a_2 implements d8.c_2 {
@@ -13,7 +13,7 @@ public final class a_2 implements d8.c_2 {
     @Override
     public Object h(Object value) {
         if (kind == 6) {
-            return captured;
+            return ((a0.c0_2) captured).b();
         }
         throw new IllegalStateException("q1.a_2 kind " + kind);
     }

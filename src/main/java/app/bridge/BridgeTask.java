@@ -173,7 +173,7 @@ public final class BridgeTask implements Runnable {
                                 WebBridge.resolvePromise(webView, origin, method, BridgeResponses.successResponse(new ConfigLambda(9)));
                                 return;
                             case "address":
-                                // "address" and "scanQr" go through handleRequest, which may
+                                // "address" and "scanQr" go through runExclusive, which may
                                 // answer the promise later rather than here.
                                 webBridge2.runExclusive(webView, origin, method, new NavigationCallback(webBridge2, 0));
                                 return;

@@ -84,6 +84,11 @@ class ConfigStore(private val app: LastroApp) {
         getDataStore().edit { it[tabsKey] = jsonFormat.encodeToString(ListSerializer(z0_2.a), urls) }
     }
 
+    /** Keeps the pull-to-refresh switch, which swipeRefreshFlow hands to the browser. */
+    suspend fun saveSwipeRefresh(enabled: Boolean) {
+        getDataStore().edit { it[swipeRefreshKey] = enabled }
+    }
+
     companion object {
         /**
          * These names are the stored keys. Renaming one leaves earlier values unreadable.

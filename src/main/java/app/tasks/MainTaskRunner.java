@@ -18,7 +18,8 @@ import org.oblerix.lastro.config.Bookmark;
 
 /**
  * Stores a change in the app's DataStore from the activity's scope. Kind 14 adds the Bookmark in
- * value; any other kind (15) keeps the list of open tab URLs in value.
+ * value; kind 19 keeps the pull-to-refresh switch (a Boolean); any other kind (15) keeps the list
+ * of open tab URLs in value.
  */
 public final class MainTaskRunner extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final int kind;
@@ -54,6 +55,9 @@ public final class MainTaskRunner extends SuspendLambda implements Function2<Cor
                 switch (this.kind) {
                     case 14:
                         done = store.addBookmark((Bookmark) this.value, this);
+                        break;
+                    case 19:
+                        done = store.saveSwipeRefresh((Boolean) this.value, this);
                         break;
                     default:
                         done = store.saveTabs((List<String>) this.value, this);

@@ -465,7 +465,7 @@ public final class ActionDispatchLambda implements d8.c_2 {
                               if (!m8.l_2.Y(host, '.')) {
                                  break searchQuery;
                               }
-                              String topLevel = m8.l_2.m0(host, host);
+                              String topLevel = m8.l_2.m0(host, '.', host);
                               int length = topLevel.length();
                               if (2 <= length && length < 25) {
                                  int index = 0;

@@ -11,7 +11,7 @@ import org.oblerix.lastro.MainActivity;
  * Action lambda over two captured values; kind picks the body. 11 signs the captured message bytes
  * with the active account and returns the signature. 17 stops the captured tab while it loads and
  * reloads it otherwise. 18 closes the menu and leaves the app. 19 switches pull-to-refresh on or
- * off. 20 copies the captured address to the clipboard. The two-argument form (kind 0) launches
+ * off in the data store. 20 copies the captured address to the clipboard. The two-argument form (kind 0) launches
  * the captured suspend action in the captured scope, as the text field's cut, copy and paste menu
  * items do. Kinds 8, 9, 26 and 27 are Compose internals that R8 merged into this class: 8 selects a
  * navigation bar item, 9 shows a tooltip (its accessibility click), 26 runs a text menu item's
@@ -63,8 +63,10 @@ public final class b2_2 implements d8.a_2 {
                 ((MainActivity) second).finish();
                 return q7.x_2.a;
             case 19: {
-                i2.a1_2 enabled = ((BrowserState) second).isBusy;
-                enabled.setValue(!(Boolean) enabled.getValue());
+                // The data store keeps the switch; its swipe_refresh flow sets isBusy back.
+                MainActivity activity = (MainActivity) first;
+                Boolean enabled = !(Boolean) ((BrowserState) second).isBusy.getValue();
+                p8.x_2.r(androidx.lifecycle.s0_2.g(activity), null, new app.tasks.MainTaskRunner(activity, enabled, null, 19), 3);
                 return q7.x_2.a;
             }
             case 20:

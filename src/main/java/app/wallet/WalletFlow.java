@@ -216,7 +216,7 @@ public final class WalletFlow implements Function1 {
 				{
 					AtomicBoolean finished = (AtomicBoolean) text;
 					s6.f_2 queue = (s6.f_2) extra;
-					Function1 callback = (Function1) this.list;
+					d8.c_2 callback = (d8.c_2) this.list;
 					{
 						Context context = (Context) value;
 						Intrinsics.checkNotNullParameter(context, "c");

@@ -1,6 +1,7 @@
 package org.oblerix.lastro;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.webkit.WebView;
 
@@ -11,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -24,6 +26,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -31,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
  * it, then runs the steps given in -Dsteps (separated by ';') or in the file -Dsteps.file (one a line), printing
  * the screen after each. Steps:
  * tap TEXT | type N TEXT | go N | back | intent URL | page URL | bridge METHOD JSON | bio confirm|cancel |
- * camera PNG | wait MS
+ * permission allow|deny | camera PNG | wait MS
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -139,6 +142,18 @@ public class Start {
             case "bio":
                 Screen.tap(activity, rest.equals("confirm") ? activity.getString(android.R.string.ok) : activity.getString(android.R.string.cancel));
                 break;
+            case "permission": {
+                // answers the app's last permission request as the person does on the system's dialog
+                ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+                boolean allow = rest.equals("allow");
+                if (allow) {
+                    Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+                }
+                int[] results = new int[request.requestedPermissions.length];
+                Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                break;
+            }
             case "camera":
                 camerax.DeviceCamera.setFrame(rest);
                 break;
