@@ -1,8 +1,7 @@
-// Device stand-in for the phone's back camera: it sees the image file given to setFrame (read with BitmapFactory) and streams it to bound use cases.
+// Device stand-in for the phone's back camera: it sees the image file given to setFrame (read with the JVM's javax.imageio, so in any graphics mode) and streams it to bound use cases.
 package camerax;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -47,10 +46,12 @@ public final class DeviceCamera {
         String key = file.getAbsolutePath() + '@' + file.lastModified();
         if (!key.equals(loadedKey)) {
             loadedKey = key;
-            // a stream, not decodeFile: native decodeFile reaches into FileDescriptor, which Java 17 closes
-            try (java.io.InputStream in = new java.io.FileInputStream(file)) {
-                loaded = BitmapFactory.decodeStream(in);
-            } catch (java.io.IOException e) {
+            try {
+                java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(file);
+                int width = image.getWidth();
+                int height = image.getHeight();
+                loaded = Bitmap.createBitmap(image.getRGB(0, 0, width, height, null, 0, width), width, height, Bitmap.Config.ARGB_8888);
+            } catch (java.io.IOException | RuntimeException e) {
                 loaded = null;
             }
         }

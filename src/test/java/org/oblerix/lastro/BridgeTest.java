@@ -10,7 +10,6 @@ import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.webkit.WebView;
 
 import app.bridge.JsBridgeInterface;
@@ -19,10 +18,12 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
+
+import javax.imageio.ImageIO;
 
 import keystore.AndroidKeyStoreProvider;
 
@@ -33,13 +34,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The JS bridge's calls from a trusted page, and the QR scanner that answers scanQr. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BridgeTest {
     private static final String PORTAL = "https://app.portal.example/";
 
@@ -180,21 +179,19 @@ public class BridgeTest {
 
     private String qrImage(String text) throws Exception {
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
-        Bitmap bitmap = Bitmap.createBitmap(matrix.getWidth(), matrix.getHeight(), Bitmap.Config.ARGB_8888);
+        BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < matrix.getHeight(); y++) {
             for (int x = 0; x < matrix.getWidth(); x++) {
-                bitmap.setPixel(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
             }
         }
-        return png(bitmap);
+        return png(image);
     }
 
-    private static String png(Bitmap bitmap) throws Exception {
+    private static String png(BufferedImage image) throws Exception {
         File file = File.createTempFile("frame", ".png");
         file.deleteOnExit();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        ImageIO.write(image, "png", file);
         return file.getPath();
     }
 
@@ -266,8 +263,7 @@ public class BridgeTest {
     public void aFrameWithoutQrIsIgnored() throws Exception {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         call("1", "scanQr", "{}");
-        Bitmap blank = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
-        blank.eraseColor(0xFFFFFFFF);
+        BufferedImage blank = new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB);
         camerax.DeviceCamera.setFrame(png(blank));
         film();
         assertNull(shadowOf(web).getLastEvaluatedJavascript());

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.LockSupport;
 
 import keystore.AndroidKeyStoreProvider;
 
@@ -24,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -37,7 +37,6 @@ import org.robolectric.shadows.ShadowLooper;
  * permission allow|deny | camera PNG | wait MS
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON) // the app starts once the config server is up
 public class Start {
     @Test
@@ -79,9 +78,12 @@ public class Start {
 
     /** Lets the app's background work (config fetch, storage) finish and the main looper run it. */
     static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+        // at least half a second, then until the main looper has stayed idle for 200 ms (5 s at most)
+        int quiet = 0;
+        for (int i = 0; i < 200 && (i < 20 || quiet < 8); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
+            quiet = ShadowLooper.shadowMainLooper().isIdle() ? quiet + 1 : 0;
         }
         ShadowLooper.idleMainLooper();
     }
@@ -168,6 +170,12 @@ public class Start {
     /** The current tab's WebView: the one shown on the screen. */
     static WebView web(MainActivity activity) {
         WebView found = find(activity.getWindow().getDecorView());
+        // the first tab comes once the start has read the kept tabs: wait for it, 10 s at most
+        for (int i = 0; found == null && i < 400; i++) {
+            LockSupport.parkNanos(25_000_000L); // real time, for the start's background work
+            ShadowLooper.idleMainLooper();
+            found = find(activity.getWindow().getDecorView());
+        }
         if (found == null) {
             throw new AssertionError("no page on the screen");
         }
