@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -169,6 +171,9 @@ public final class Screen {
             if (description != null && !description.toString().equals(label(view))) {
                 out.append(" (").append(description).append(')');
             }
+            if (view instanceof EditText && ((EditText) view).getHint() != null) {
+                out.append(" [").append(((EditText) view).getHint()).append(']');
+            }
             if (!view.isEnabled()) {
                 out.append(" (disabled)");
             }
@@ -182,13 +187,28 @@ public final class Screen {
         }
     }
 
-    /** Draws the activity's window into a PNG file (Robolectric's native graphics). */
+    /** Draws the activity's window, then each dialog shown over it, into a PNG file (Robolectric's native graphics). */
     public static void png(Activity activity, String path) throws Exception {
-        View root = activity.getWindow().getDecorView();
+        List<View> roots = roots(activity);
+        View root = roots.get(0);
         int width = root.getWidth() > 0 ? root.getWidth() : 480;
         int height = root.getHeight() > 0 ? root.getHeight() : 800;
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        for (View dialog : roots.subList(1, roots.size())) {
+            if (dialog.getWidth() == 0) {
+                dialog.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST));
+                dialog.layout(0, 0, dialog.getMeasuredWidth(), dialog.getMeasuredHeight());
+            }
+            // a sheet sits at the bottom, other dialogs in the middle, over the dimmed screen
+            int gravity = dialog.getLayoutParams() instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) dialog.getLayoutParams()).gravity & Gravity.VERTICAL_GRAVITY_MASK : Gravity.CENTER;
+            canvas.drawColor(0x99000000);
+            canvas.save();
+            canvas.translate((width - dialog.getWidth()) / 2f, gravity == Gravity.BOTTOM ? height - dialog.getHeight() : (height - dialog.getHeight()) / 2f);
+            dialog.draw(canvas);
+            canvas.restore();
+        }
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
