@@ -197,10 +197,6 @@ public final class Screen {
         Canvas canvas = new Canvas(bitmap);
         root.draw(canvas);
         for (View dialog : roots.subList(1, roots.size())) {
-            if (dialog.getWidth() == 0) {
-                dialog.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST));
-                dialog.layout(0, 0, dialog.getMeasuredWidth(), dialog.getMeasuredHeight());
-            }
             // a sheet sits at the bottom, other dialogs in the middle, over the dimmed screen
             int gravity = dialog.getLayoutParams() instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) dialog.getLayoutParams()).gravity & Gravity.VERTICAL_GRAVITY_MASK : Gravity.CENTER;
             canvas.drawColor(0x99000000);

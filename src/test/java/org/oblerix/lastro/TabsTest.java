@@ -38,11 +38,8 @@ public class TabsTest {
 
     /** The next start: the activity goes away and a new one starts in the same app. */
     private MainActivity restart() throws Exception {
-        for (int i = 0; i < 3; i++) {
-            Start.settle();
-        }
-        controller.pause().stop().destroy();
-        return start();
+        controller = Start.step(controller, "restart");
+        return controller.get();
     }
 
     /** The current tab's WebView loads url and finishes the page, as the WebView reports it. */
