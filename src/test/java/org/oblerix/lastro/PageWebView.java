@@ -20,8 +20,8 @@ import org.robolectric.shadows.ShadowWebView;
 
 @Implements(WebView.class)
 public class PageWebView extends ShadowWebView {
-    /** The scripts the app ran in any page, with their WebView, until the start prints them. */
-    static final List<Object[]> scripts = new ArrayList<>();
+    /** What happened in any page until the start prints it: its WebView, "ran" and the script, or "loaded" and the URL. */
+    static final List<Object[]> happened = new ArrayList<>();
 
     @RealObject
     private WebView page;
@@ -72,7 +72,7 @@ public class PageWebView extends ShadowWebView {
     @Implementation
     protected void evaluateJavascript(String script, ValueCallback<String> callback) {
         super.evaluateJavascript(script, callback);
-        scripts.add(new Object[]{page, script});
+        happened.add(new Object[]{page, "ran", script});
     }
 
     /** The page loads as the WebView reports it: started, progress, history, title, finished. */
@@ -87,6 +87,7 @@ public class PageWebView extends ShadowWebView {
                 client.onPageStarted(page, url, null);
                 client.doUpdateVisitedHistory(page, url, isReload);
             }
+            happened.add(new Object[]{page, "loaded", url + (isReload ? " (reload)" : "")});
             if (chrome != null) {
                 chrome.onProgressChanged(page, 50);
             }

@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.view.InputDevice;
+import android.view.MotionEvent;
 import android.webkit.PermissionRequest;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
@@ -46,6 +48,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowUiAutomation;
 
 /**
  * The start: builds LastroApp and MainActivity under Robolectric, prints the screen as a tree and writes a PNG of
@@ -53,7 +56,7 @@ import org.robolectric.shadows.ShadowToast;
  * and in -Dsteps (separated by ';'), printing the screen and what the step led to after each. Steps:
  * tap TEXT | type N TEXT | go N | back | intent URL | page URL | bridge METHOD JSON | bio confirm|cancel |
  * permission allow|deny | camera PNG | wait MS | asks download URL|file|window|location|media | screen off |
- * away MS | restart
+ * away MS | restart | pull
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PageWebView.class, instrumentedPackages = "app.ui2") // the WebView loads pages as the host's does; the lifecycle observer reads the host's clock
@@ -122,10 +125,10 @@ public class Start {
         String png = "target/screen-" + n + ".png";
         Screen.png(activity, png);
         System.out.println("(picture: " + png + ")");
-        for (Object[] script : PageWebView.scripts) {
-            events.add("page of tab " + tab(activity, (WebView) script[0]) + " ran: " + shorten((String) script[1]));
+        for (Object[] page : PageWebView.happened) {
+            events.add("page of tab " + tab(activity, (WebView) page[0]) + " " + page[1] + ": " + (page[1].equals("ran") ? shorten((String) page[2]) : page[2]));
         }
-        PageWebView.scripts.clear();
+        PageWebView.happened.clear();
         ShadowApplication app = Shadows.shadowOf(activity.getApplication());
         for (Intent started = app.getNextStartedActivity(); started != null; started = app.getNextStartedActivity()) {
             events.add("started: " + started(started));
@@ -165,9 +168,10 @@ public class Start {
         return 0; // a tab that is gone
     }
 
+    /** A script on one line; the bridge's answers whole, others (the set-up script) cut at 200 characters. */
     private static String shorten(String script) {
         String line = script.replaceAll("\\s+", " ").trim();
-        return line.length() > 200 ? line.substring(0, 200) + "..." : line;
+        return line.length() > 200 && !line.startsWith("window.__lastroResolve(") ? line.substring(0, 200) + "..." : line;
     }
 
     private static String started(Intent intent) {
@@ -216,8 +220,7 @@ public class Start {
                 // the page follows a link: the client decides first, as for a tap on the page
                 WebView view = web(activity);
                 if (!Shadows.shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, link(rest))) {
-                    view.loadUrl(rest);
-                    events.add("the page loads " + rest);
+                    view.loadUrl(rest); // its load prints once the page has loaded
                 } else {
                     events.add("the app took the link " + rest);
                 }
@@ -252,7 +255,8 @@ public class Start {
                 Screen.tap(activity, rest.equals("confirm") ? activity.getString(android.R.string.ok) : activity.getString(android.R.string.cancel));
                 break;
             case "permission": {
-                // answers the app's last permission request as the person does on the system's dialog
+                // answers the app's last permission request as the person does on the system's dialog, which hands
+                // the activity its result (closing the request)
                 ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
                 boolean allow = rest.equals("allow");
                 if (allow) {
@@ -260,9 +264,14 @@ public class Start {
                 }
                 int[] results = new int[request.requestedPermissions.length];
                 Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+                Shadows.shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, android.app.Activity.RESULT_OK, answer);
                 break;
             }
+            case "pull":
+                pull(activity);
+                break;
             case "camera":
                 camerax.DeviceCamera.setFrame(rest);
                 break;
@@ -273,6 +282,25 @@ public class Start {
                 throw new IllegalArgumentException("unknown step: " + step);
         }
         return controller;
+    }
+
+    /** A finger drags 200 dp down from the top of the page, as the system delivers touches to the window under it. */
+    private static void pull(MainActivity activity) {
+        WebView view = web(activity);
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + 8;
+        float drag = 200 * activity.getResources().getDisplayMetrics().density;
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(down, down + 16L * i, action, x, y + drag * Math.min(i, 10) / 10, 0);
+            event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+            ShadowUiAutomation.injectInputEvent(event);
+            event.recycle();
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
     }
 
     /** A main-frame request with a user gesture, as a tap on a page's link makes. */
