@@ -13,13 +13,10 @@ import android.net.Uri;
 import android.view.View;
 import android.webkit.PermissionRequest;
 import android.webkit.WebChromeClient;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.EditText;
 import android.widget.ProgressBar;
-
-import java.util.Map;
 
 import keystore.AndroidKeyStoreProvider;
 
@@ -61,7 +58,7 @@ public class BrowserTest {
     /** The page goes to url as the WebView would: asks the client, then loads, starts and finishes it. */
     private boolean visit(WebView web, String url, boolean mainFrame, boolean gesture) throws Exception {
         WebViewClient client = shadowOf(web).getWebViewClient();
-        boolean refused = client.shouldOverrideUrlLoading(web, request(url, mainFrame, gesture));
+        boolean refused = client.shouldOverrideUrlLoading(web, Start.request(url, mainFrame, gesture));
         if (!refused) {
             shadowOf(web).pushEntryToHistory(url);
             client.onPageStarted(web, url, null);
@@ -69,34 +66,6 @@ public class BrowserTest {
         }
         Start.settle();
         return refused;
-    }
-
-    private static WebResourceRequest request(String url, boolean mainFrame, boolean gesture) {
-        return new WebResourceRequest() {
-            public Uri getUrl() {
-                return Uri.parse(url);
-            }
-
-            public boolean isForMainFrame() {
-                return mainFrame;
-            }
-
-            public boolean isRedirect() {
-                return false;
-            }
-
-            public boolean hasGesture() {
-                return gesture;
-            }
-
-            public String getMethod() {
-                return "GET";
-            }
-
-            public Map<String, String> getRequestHeaders() {
-                return Map.of();
-            }
-        };
     }
 
     private String text(int id) {

@@ -219,7 +219,7 @@ public class Start {
             case "page": {
                 // the page follows a link: the client decides first, as for a tap on the page
                 WebView view = web(activity);
-                if (!Shadows.shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, link(rest))) {
+                if (!Shadows.shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, request(rest, true, true))) {
                     view.loadUrl(rest); // its load prints once the page has loaded
                 } else {
                     events.add("the app took the link " + rest);
@@ -303,15 +303,15 @@ public class Start {
         }
     }
 
-    /** A main-frame request with a user gesture, as a tap on a page's link makes. */
-    private static WebResourceRequest link(String url) {
+    /** A request for url as the WebView hands it to shouldOverrideUrlLoading (a tap on a page's link: main frame, gesture). */
+    static WebResourceRequest request(String url, boolean mainFrame, boolean gesture) {
         return new WebResourceRequest() {
             public Uri getUrl() {
                 return Uri.parse(url);
             }
 
             public boolean isForMainFrame() {
-                return true;
+                return mainFrame;
             }
 
             public boolean isRedirect() {
@@ -319,7 +319,7 @@ public class Start {
             }
 
             public boolean hasGesture() {
-                return true;
+                return gesture;
             }
 
             public String getMethod() {
