@@ -36,6 +36,7 @@ import json.JsonPrimitiveValue;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import layout.DensityInfo;
 import layout.Direction;
@@ -264,7 +265,7 @@ public final class BridgeTask implements Runnable {
                                 String rawTitle;
                                 String title;
                                 if (summary != null
-                                        && (titleElement = (JsonElement) summary.get("titulo")) != null
+                                        && (titleElement = (JsonElement) summary.get("titulo")) instanceof JsonPrimitive
                                         && (rawTitle = JsonElementFactory.primitive(titleElement).contentOrNull()) != null) {
                                     // The title is capped at 120 chars.
                                     title = StringSearch.take(rawTitle, 120);

@@ -2582,13 +2582,14 @@ public abstract class WalletScreens {
                     }
                 }
                 Message2 feeItem;
-                // When the fee payer is the user, a danger item is added but safe is left as it
-                // is. Otherwise the project-pays item appears only when at least one transfer was
-                // recognised.
+                // When the fee payer is the user, a danger item is added and the transaction is no
+                // longer safe. Otherwise the project-pays item appears only when at least one
+                // transfer was recognised.
                 if (e8.k_2.a((String) r7.l_2.n0((ArrayList) parsed.T), address)) {
                     String feeYou = (String) strings.h(org.oblerix.lastro.R.string.tx_fee_you);
                     feeItem = new Message2(feeYou, danger, false);
                     checks.add(feeItem);
+                    safe = false;
                 } else if (!transfers.isEmpty()) {
                     String feeProject = (String) strings.h(org.oblerix.lastro.R.string.tx_fee_project);
                     MessageLevel ok = MessageLevel.OK;

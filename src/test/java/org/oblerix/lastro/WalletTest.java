@@ -426,5 +426,13 @@ public class WalletTest {
         assertFalse(Screen.find(activity, activity.getString(R.string.sign_confirm)).isEnabled());
         tap(R.string.cancel);
         assertTrue(shadowOf(web).getLastEvaluatedJavascript().contains("no_autorizado"));
+        bridge("signTransaction", signTx(transaction(key(ABOUT_ADDRESS), 1500000)).replace("\"Pagar 1,5 USDC\"", "{}"));
+        assertTrue(texts().contains(activity.getString(R.string.sign_default_title)));
+        tap(R.string.cancel);
+        byte[] paidByAccount = transaction(key(ABOUT_ADDRESS), 1500000);
+        System.arraycopy(key(ABOUT_ADDRESS), 0, paidByAccount, 133, 32);
+        bridge("signTransaction", signTx(paidByAccount));
+        assertTrue(texts().contains(activity.getString(R.string.tx_fee_you)));
+        assertFalse(Screen.find(activity, activity.getString(R.string.sign_confirm)).isEnabled());
     }
 }
