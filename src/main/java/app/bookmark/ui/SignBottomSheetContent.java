@@ -149,8 +149,8 @@ public final class SignBottomSheetContent implements Function3 {
                     while (index2 < index) {
                         Object arg         = entries.get(index2);
                         index2++;
-                        // Each entry must be a Message2, or the cast throws ClassCastException.
-                        Message2 message = (Message2) arg;
+                        // Each entry must be a CheckItem, or the cast throws ClassCastException.
+                        CheckItem message = (CheckItem) arg;
                         long var30;
                         // The color depends on the level ordinal. 0 and 2 use scheme colors, 1
                         // uses the accent color, and 3 uses b3.t_2.g. Any other ordinal throws, so

@@ -1,7 +1,7 @@
 package app.bookmark.ui;
 
 /**
- * Each item in entries is read as a Message2; enabled only affects the confirm button.
+ * Each item in entries is read as a CheckItem; enabled only affects the confirm button.
  */
 public final class TxDetailsState {
     public final java.util.ArrayList entries;

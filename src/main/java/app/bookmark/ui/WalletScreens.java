@@ -2400,7 +2400,7 @@ public abstract class WalletScreens {
                 boolean safe;
                 if (!isSigner) {
                     String notSigner = (String) strings.h(org.oblerix.lastro.R.string.tx_not_signer);
-                    checks.add(new Message2(notSigner, danger, false));
+                    checks.add(new CheckItem(notSigner, danger, false));
                     safe = false;
                 } else {
                     safe = true;
@@ -2486,7 +2486,7 @@ public abstract class WalletScreens {
                 MessageLevel warning = MessageLevel.AVISO;
                 if (noTransfers) {
                     String unverified = (String) strings.h(org.oblerix.lastro.R.string.tx_unverified);
-                    checks.add(new Message2(unverified, warning, false));
+                    checks.add(new CheckItem(unverified, warning, false));
                 }
                 int transferCount = transfers.size();
                 int transferIndex = 0;
@@ -2525,7 +2525,7 @@ public abstract class WalletScreens {
                             shown = head + "\u2026" + tail;
                         }
                         String line = label + ": " + shown;
-                        checks.add(new Message2(line, info, true));
+                        checks.add(new CheckItem(line, info, true));
                     }
                     Object amountLabel = strings.h(org.oblerix.lastro.R.string.tx_amount);
                     BigDecimal decimal = new BigDecimal(amount).movePointLeft(decimals);
@@ -2539,12 +2539,12 @@ public abstract class WalletScreens {
                     String formatted = numberInstance.format(decimal);
                     e8.k_2.d(formatted, "format(...)");
                     String amountLine = amountLabel + ": " + formatted;
-                    checks.add(new Message2(amountLine, info, false));
+                    checks.add(new CheckItem(amountLine, info, false));
                     // The transfer's authority must be the user's own address. Otherwise a danger
                     // item is added and the transaction is no longer safe.
                     if (!e8.k_2.a(transfer.authority, address)) {
                         String mismatch = (String) strings.h(mismatchRes);
-                        checks.add(new Message2(mismatch, danger, false));
+                        checks.add(new CheckItem(mismatch, danger, false));
                         safe = false;
                     }
                     // an address shown in the text must be the real destination
@@ -2552,7 +2552,7 @@ public abstract class WalletScreens {
                     e8.k_2.d(pattern, "compile(...)");
                     if (pattern.matcher(shownText).find() && !i0.f_2.b(shownText, transfer.recipient) && !i0.f_2.b(shownText, destination)) {
                         String mismatch = (String) strings.h(mismatchRes);
-                        checks.add(new Message2(mismatch, danger, false));
+                        checks.add(new CheckItem(mismatch, danger, false));
                         safe = false;
                     }
                     // an amount shown in the text must match the transferred amount
@@ -2577,23 +2577,23 @@ public abstract class WalletScreens {
                             }
                         }
                         String mismatch = (String) strings.h(mismatchRes);
-                        checks.add(new Message2(mismatch, danger, false));
+                        checks.add(new CheckItem(mismatch, danger, false));
                         safe = false;
                     }
                 }
-                Message2 feeItem;
+                CheckItem feeItem;
                 // When the fee payer is the user, a danger item is added and the transaction is no
                 // longer safe. Otherwise the project-pays item appears only when at least one
                 // transfer was recognised.
                 if (e8.k_2.a((String) r7.l_2.n0((ArrayList) parsed.T), address)) {
                     String feeYou = (String) strings.h(org.oblerix.lastro.R.string.tx_fee_you);
-                    feeItem = new Message2(feeYou, danger, false);
+                    feeItem = new CheckItem(feeYou, danger, false);
                     checks.add(feeItem);
                     safe = false;
                 } else if (!transfers.isEmpty()) {
                     String feeProject = (String) strings.h(org.oblerix.lastro.R.string.tx_fee_project);
                     MessageLevel ok = MessageLevel.OK;
-                    feeItem = new Message2(feeProject, ok, false);
+                    feeItem = new CheckItem(feeProject, ok, false);
                     checks.add(feeItem);
                 }
                 int otherCount;
@@ -2648,7 +2648,7 @@ public abstract class WalletScreens {
                         }
                     }
                     String otherInstructions = (String) strings.h(org.oblerix.lastro.R.string.tx_other_instructions);
-                    checks.add(new Message2(otherInstructions, warning, false));
+                    checks.add(new CheckItem(otherInstructions, warning, false));
                 }
                 // Removes duplicates by text and keeps the first occurrence. Several transfers
                 // failing the same check therefore show a single mismatch line, whatever its
@@ -2660,7 +2660,7 @@ public abstract class WalletScreens {
                 while (checkIndex < checkCount) {
                     Object item = checks.get(checkIndex);
                     checkIndex++;
-                    if (seen.add(((Message2) item).text)) {
+                    if (seen.add(((CheckItem) item).text)) {
                         unique.add(item);
                     }
                 }
