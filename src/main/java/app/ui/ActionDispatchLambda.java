@@ -536,17 +536,14 @@ public final class ActionDispatchLambda implements d8.c_2 {
                   settings.setAllowContentAccess(false);
                   settings.setGeolocationEnabled(false);
                   settings.setMediaPlaybackRequiresUserGesture(true);
-                  // 1 is WebSettings.MIXED_CONTENT_NEVER_ALLOW, so https pages do not load http
-                  // subresources.
-                  settings.setMixedContentMode(1);
+                  settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
                   settings.setSupportMultipleWindows(false);
                   settings.setJavaScriptCanOpenWindowsAutomatically(false);
                   settings.setUseWideViewPort(true);
                   settings.setLoadWithOverviewMode(true);
                   settings.setBuiltInZoomControls(true);
                   settings.setDisplayZoomControls(false);
-                  // -1 is WebSettings.LOAD_DEFAULT.
-                  settings.setCacheMode(-1);
+                  settings.setCacheMode(WebSettings.LOAD_DEFAULT);
                   settings.setSafeBrowsingEnabled(true);
                   if (a.a_2.G("ALGORITHMIC_DARKENING")) {
                      WebSettings darkSettings = view.getSettings();
@@ -633,8 +630,7 @@ public final class ActionDispatchLambda implements d8.c_2 {
                   tabView = view;
                }
                // A View can have only one parent, and addView throws if it already has one. The
-               // view is therefore detached from any previous container first. -1 is MATCH_PARENT
-               // for both dimensions.
+               // view is therefore detached from any previous container first.
                if (container.getChildAt(0) != tabView) {
                   container.removeAllViews();
                   ViewParent parent = tabView.getParent();
@@ -647,7 +643,7 @@ public final class ActionDispatchLambda implements d8.c_2 {
                   if (oldParent != null) {
                      oldParent.removeView(tabView);
                   }
-                  container.addView(tabView, -1, -1);
+                  container.addView(tabView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                }
                // The spinner is stopped only when the tab is idle, so an ongoing load keeps it
                // visible.

@@ -10,6 +10,7 @@ import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.widget.FrameLayout;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -2011,8 +2012,7 @@ public abstract class WalletScreens {
                     // wide, as shown above.
                     int[] pixels = new int[409600];
                     for (int k = 0; k < 409600; k++) {
-                        // -16777216 is opaque black (0xFF000000) and -1 is opaque white.
-                        pixels[k] = output.b(k % 640, k / 640) ? -16777216 : -1;
+                        pixels[k] = output.b(k % 640, k / 640) ? Color.BLACK : Color.WHITE;
                     }
                     Bitmap bitmap = Bitmap.createBitmap(640, 640, Bitmap.Config.ARGB_8888);
                     e8.k_2.d(bitmap, "createBitmap(...)");

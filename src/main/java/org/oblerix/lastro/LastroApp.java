@@ -109,8 +109,7 @@ public final class LastroApp extends Application {
         final AppReceiver appReceiver = new AppReceiver(0, this);
         IntentFilter filter = new IntentFilter("android.intent.action.SCREEN_OFF");
         if (Build.VERSION.SDK_INT >= 33) {
-            // 4 = RECEIVER_NOT_EXPORTED
-            registerReceiver(appReceiver, filter, null, null, 4);
+            registerReceiver(appReceiver, filter, null, null, RECEIVER_NOT_EXPORTED);
             // Returning here stops the permission-based registration below from also running.
             return;
         }
