@@ -40,38 +40,38 @@ public final class SignBottomSheetContent implements Function3 {
     /**
      * Variant 0: first and second are the lists, firstAction and secondAction their callbacks.
      */
-    public SignBottomSheetContent(List list, d8.c_2 c_, List list1, d8.c_2 c_1) {
+    public SignBottomSheetContent(List firstList, d8.c_2 onFirst, List secondList, d8.c_2 onSecond) {
         this.variant = 0;
-        this.first = list;
-        this.firstAction = c_;
-        this.second = list1;
-        this.secondAction = c_1;
+        this.first = firstList;
+        this.firstAction = onFirst;
+        this.second = secondList;
+        this.secondAction = onSecond;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         switch (variant) {
             case 0: {
-                List list = (List) first;
-                d8.c_2 c_            = (d8.c_2) firstAction;
-                List list2           = (List) second;
-                d8.c_2 c_2           = (d8.c_2) secondAction;
-                j1.s_2 s_      = (j1.s_2) o;
-                i2.s_2 composer = (i2.s_2) o1;
-                int flags = (Integer) o2;
-                Intrinsics.checkNotNullParameter(s_, "$this$ModalBottomSheet");
+                List firstList = (List) first;
+                d8.c_2 onFirst = (d8.c_2) firstAction;
+                List secondList = (List) second;
+                d8.c_2 onSecond = (d8.c_2) secondAction;
+                j1.s_2 sheetScope = (j1.s_2) scope;
+                i2.s_2 composer = (i2.s_2) composerArg;
+                int flags = (Integer) flagsArg;
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if (composer.N((flags & 0b1), (flags & 0b10001) != 0b10000)) {
-                    u2.s_2 s_3 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 24, 7);
+                    u2.s_2 modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 24, 7);
                     // All four captures are checked. A change to either list or either callback
                     // replaces the remembered lambda.
-                    boolean var29  = composer.h(list) | composer.f(c_) | composer.h(list2) | composer.f(c_2);
-                    Object a_ = composer.K();
-                    if (var29 || a_ == i2.n_2.a) {
-                        c1.a_2 lambda = new c1.a_2(list, list2, c_, c_2, 5);
+                    boolean changed = composer.h(firstList) | composer.f(onFirst) | composer.h(secondList) | composer.f(onSecond);
+                    Object content = composer.K();
+                    if (changed || content == i2.n_2.a) {
+                        c1.a_2 lambda = new c1.a_2(firstList, secondList, onFirst, onSecond, 5);
                         composer.f0(lambda);
-                        a_ = lambda;
+                        content = lambda;
                     }
-                    i0.f_2.a(s_3, null, null, null, null, null, false, null, (Function1) a_, composer, 6);
+                    i0.f_2.a(modifier, null, null, null, null, null, false, null, (Function1) content, composer, 6);
                 } else {
                     composer.Q();
                 }
@@ -80,57 +80,57 @@ public final class SignBottomSheetContent implements Function3 {
             default: {
                 // Variant 1: first must be a ScreenState and second a TxDetailsState, or these
                 // casts throw.
-                ScreenState r0_     = (ScreenState) first;
-                TxDetailsState a_    = (TxDetailsState) second;
-                d8.a_2 a_1        = (d8.a_2) firstAction;
-                d8.a_2 a_3        = (d8.a_2) secondAction;
-                j1.s_2 s_    = (j1.s_2) o;
-                i2.s_2 composer = (i2.s_2) o1;
-                int flags = (Integer) o2;
-                Intrinsics.checkNotNullParameter(s_, "$this$ModalBottomSheet");
+                ScreenState screen = (ScreenState) first;
+                TxDetailsState details = (TxDetailsState) second;
+                d8.a_2 onClose = (d8.a_2) firstAction;
+                d8.a_2 onConfirm = (d8.a_2) secondAction;
+                j1.s_2 sheetScope = (j1.s_2) scope;
+                i2.s_2 composer = (i2.s_2) composerArg;
+                int flags = (Integer) flagsArg;
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if (composer.N((flags & 0b1), (flags & 0b10001) != 0b10000)) {
-                    u2.s_2 s_3        = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
+                    u2.s_2 modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
                     // Column: site, title, lines, details and the button row
                     j1.r_2 policy = j1.p_2.a(j1.i_2.g(8), u2.c_2.c0, composer, 6);
                     int hash = Long.hashCode(composer.T);
                     p1_2 currentMap = composer.l();
-                    u2.s_2 s_4 = u2.a_2.c(composer, s_3);
+                    u2.s_2 materialized = u2.a_2.c(composer, modifier);
                     t3.j_2.P.getClass();
-                    t3.a0_2 b_2               = t3.i_2.b;
+                    t3.a0_2 constructor = t3.i_2.b;
                     composer.Y();
                     if (composer.S) {
-                        composer.k(b_2);
+                        composer.k(constructor);
                     } else {
                         composer.i0();
                     }
                     i2.b_2.t(t3.i_2.e, composer, policy);
                     i2.b_2.t(t3.i_2.d, composer, currentMap);
-                    t3.h_2 f1       = t3.i_2.f;
+                    t3.h_2 setKey = t3.i_2.f;
                     if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
-                        a0.u_2.q(hash, composer, hash, f1);
+                        a0.u_2.q(hash, composer, hash, setKey);
                     }
-                    i2.b_2.t(t3.i_2.c, composer, s_4);
+                    i2.b_2.t(t3.i_2.c, composer, materialized);
                     // The site line uses ScreenState.title, while the heading below uses
                     // SignInfo.title.
-                    Object[] args = {r0_.title};
-                    b7.a_2 b1         = r0_.onClick;
+                    Object[] args = {screen.title};
+                    b7.a_2 request = screen.onClick;
                     String site = g8.a_2.H(R.string.sign_site, args, composer);
                     s2_2 typography = k6_2.a;
                     e4.l0_2 siteStyle = ((j6_2) composer.j(typography)).l;
                     u5_2.b(site, null, ((f2.o0_2) composer.j(f2.p0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, siteStyle,
                             composer, 0, 0, 131066);
                     composer.V(251794210);
-                    String s            = (String) b1.R;
-                    String text = m8.l_2.g0(s) ? g8.a_2.G(R.string.sign_default_title, composer) : s;
+                    String title = (String) request.R;
+                    String text = m8.l_2.g0(title) ? g8.a_2.G(R.string.sign_default_title, composer) : title;
                     composer.p(false);
                     u5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(typography)).f, composer, 0,
                             0, 131070);
                     composer.V(251798571);
                     // Draws one text line per entry in lines. An empty list draws nothing before
                     // the details heading.
-                    Iterator var29      = ((List) b1.S).iterator();
-                    while (var29.hasNext()) {
-                        String line = (String) var29.next();
+                    Iterator lines = ((List) request.S).iterator();
+                    while (lines.hasNext()) {
+                        String line = (String) lines.next();
                         u5_2.b(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((j6_2) composer.j(k6_2.a)).j, composer, 0, 0, 131070);
                     }
@@ -141,42 +141,42 @@ public final class SignBottomSheetContent implements Function3 {
                     u5_2.b(detailsTitle, null, ((f2.o0_2) composer.j(f2.p0_2.a)).s, 0L, i4.k_2.T, null, 0L, null, 0L, 0, false, 0,
                             0, detailsStyle, composer, 1572864, 0, 131002);
                     composer.V(251809642);
-                    ArrayList entries = a_.entries;
+                    ArrayList entries = details.entries;
                     // Size is read once. Entries added during the loop are not drawn, and removing
                     // entries makes get throw IndexOutOfBoundsException.
-                    int index           = entries.size();
-                    int index2          = 0;
-                    while (index2 < index) {
-                        Object arg         = entries.get(index2);
-                        index2++;
+                    int count = entries.size();
+                    int index = 0;
+                    while (index < count) {
+                        Object entry = entries.get(index);
+                        index++;
                         // Each entry must be a CheckItem, or the cast throws ClassCastException.
-                        CheckItem message = (CheckItem) arg;
-                        long var30;
+                        CheckItem message = (CheckItem) entry;
+                        long color;
                         // The color depends on the level ordinal. 0 and 2 use scheme colors, 1
                         // uses the accent color, and 3 uses b3.t_2.g. Any other ordinal throws, so
                         // a new level needs a case here.
                         switch (message.level.ordinal()) {
                             case 0: {
                                 composer.V(-159716538);
-                                var30 = ((f2.o0_2) composer.j(f2.p0_2.a)).j;
+                                color = ((f2.o0_2) composer.j(f2.p0_2.a)).j;
                                 composer.p(false);
                                 break;
                             }
                             case 1: {
                                 composer.V(-159717950);
                                 composer.p(false);
-                                var30 = AppTheme.accentColor;
+                                color = AppTheme.accentColor;
                                 break;
                             }
                             case 3: {
                                 composer.V(-159715575);
                                 composer.p(false);
-                                var30 = b3.t_2.g;
+                                color = b3.t_2.g;
                                 break;
                             }
                             case 2: {
                                 composer.V(-159718653);
-                                var30 = ((f2.o0_2) composer.j(f2.p0_2.a)).w;
+                                color = ((f2.o0_2) composer.j(f2.p0_2.a)).w;
                                 composer.p(false);
                                 break;
                             }
@@ -186,7 +186,7 @@ public final class SignBottomSheetContent implements Function3 {
                                 throw new e5.c_2();
                             }
                         }
-                        String var31       = message.text;
+                        String messageText = message.text;
                         e4.l0_2 entryStyle = ((j6_2) composer.j(k6_2.a)).k;
                         boolean dismissible = message.dismissible;
                         i4.k_2 weight = null;
@@ -196,38 +196,35 @@ public final class SignBottomSheetContent implements Function3 {
                         if (message.level == MessageLevel.PELIGRO) {
                             weight = i4.k_2.U;
                         }
-                        u5_2.b(var31, null, var30, 0L, weight, decoration, 0L, null, 0L, 0, false, 0, 0, entryStyle, composer, 0, 0, 130874);
+                        u5_2.b(messageText, null, color, 0L, weight, decoration, 0L, null, 0L, 0, false, 0, 0, entryStyle, composer, 0, 0, 130874);
                     }
                     composer.p(false);
-                    FillElement a_4  = androidx.compose.foundation.layout.c_2.a;
-                    float f4             = 12;
-                    u2.s_2 s_5    = androidx.compose.foundation.layout.b_2.j(a_4, 0.0f, f4, 0.0f, 0.0f, 13);
+                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    float spacing = 12;
+                    u2.s_2 rowModifier = androidx.compose.foundation.layout.b_2.j(fill, 0.0f, spacing, 0.0f, 0.0f, 13);
                     // Row with the close and confirm buttons
-                    j1.p0_2 p0_       = j1.o0_2.a(j1.i_2.g(f4), u2.c_2.Z, composer, 6);
-                    int hash3  = Long.hashCode(composer.T);
-                    p1_2 p1_      = composer.l();
-                    u2.s_2 s_6    = u2.a_2.c(composer, s_5);
+                    j1.p0_2 rowPolicy = j1.o0_2.a(j1.i_2.g(spacing), u2.c_2.Z, composer, 6);
+                    int rowHash = Long.hashCode(composer.T);
+                    p1_2 rowLocals = composer.l();
+                    u2.s_2 rowMaterialized = u2.a_2.c(composer, rowModifier);
                     t3.j_2.P.getClass();
-                    t3.a0_2 b_4               = t3.i_2.b;
+                    t3.a0_2 rowConstructor = t3.i_2.b;
                     composer.Y();
                     if (composer.S) {
-                        composer.k(b_4);
+                        composer.k(rowConstructor);
                     } else {
                         composer.i0();
                     }
-                    i2.b_2.t(t3.i_2.e, composer, p0_);
-                    i2.b_2.t(t3.i_2.d, composer, p1_);
-                    t3.h_2 f5     = t3.i_2.f;
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), hash3)) {
-                        a0.u_2.q(hash3, composer, hash3, f5);
+                    i2.b_2.t(t3.i_2.e, composer, rowPolicy);
+                    i2.b_2.t(t3.i_2.d, composer, rowLocals);
+                    t3.h_2 setRowKey = t3.i_2.f;
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
+                        a0.u_2.q(rowHash, composer, rowHash, setRowKey);
                     }
-                    i2.b_2.t(t3.i_2.c, composer, s_6);
-                    d8.a_2 b_5                = a_1;
-                    x3.h(b_5, j1.q0_2.a(), false, null, null, null, null, WalletScreens.slotY2, composer, 805306368);
+                    i2.b_2.t(t3.i_2.c, composer, rowMaterialized);
+                    x3.h(onClose, j1.q0_2.a(), false, null, null, null, null, WalletScreens.slotY2, composer, 805306368);
                     // Only the confirm button receives TxDetailsState.enabled.
-                    boolean b5           = a_.enabled;
-                    d8.a_2 b_6               = a_3;
-                    x3.b(b_6, j1.q0_2.a(), b5, null, null, null, null, null, WalletScreens.slotY3, composer, 805306368, 504);
+                    x3.b(onConfirm, j1.q0_2.a(), details.enabled, null, null, null, null, null, WalletScreens.slotY3, composer, 805306368, 504);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -239,14 +236,14 @@ public final class SignBottomSheetContent implements Function3 {
     }
 
     /**
-     * Arguments are stored out of field order: a_1 becomes firstAction, used by the close button,
-     * and a_3 becomes secondAction, used by the confirm button.
+     * Arguments are stored out of field order: onClose becomes firstAction, used by the close
+     * button, and onConfirm becomes secondAction, used by the confirm button.
      */
-    public SignBottomSheetContent(ScreenState r0_, TxDetailsState a_, d8.a_2 a_1, d8.a_2 a_3) {
+    public SignBottomSheetContent(ScreenState screen, TxDetailsState details, d8.a_2 onClose, d8.a_2 onConfirm) {
         this.variant = 1;
-        this.first = r0_;
-        this.second = a_;
-        this.firstAction = a_1;
-        this.secondAction = a_3;
+        this.first = screen;
+        this.second = details;
+        this.firstAction = onClose;
+        this.secondAction = onConfirm;
     }
 }

@@ -38,21 +38,19 @@ public final class TextStyleContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Object obj = Unit.INSTANCE;
-        boolean z = false;
+    public final Object invoke(Object composerArg, Object changedArg) {
         d8.a_2 onAction = this.onAction;
         MutableState visible = this.visible;
         switch (variant) {
             case 0: {
-                i2.s_2 composer = (i2.s_2) o;
-                int intValue = (Integer) o1;
-                if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                i2.s_2 composer = (i2.s_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Only onAction is checked for change. A different visible instance keeps the
                     // remembered toggle, which still holds the old state.
-                    boolean changed = composer.f(onAction);
+                    boolean actionChanged = composer.f(onAction);
                     Object rememberedValue = composer.K();
-                    if (changed || rememberedValue == i2.n_2.a) {
+                    if (actionChanged || rememberedValue == i2.n_2.a) {
                         // visible must hold a WalletMode, since ModeToggleAction casts its value.
                         rememberedValue = new ModeToggleAction(onAction, visible, 1);
                         composer.f0(rememberedValue);
@@ -61,12 +59,12 @@ public final class TextStyleContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return obj;
+                return Unit.INSTANCE;
             }
             default: {
-                i2.s_2 composer = (i2.s_2) o;
-                int intValue = (Integer) o1;
-                if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                i2.s_2 composer = (i2.s_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     q2.c_2 content1 = q2.h_2.d(-1177549048, new f2.l_2(visible, 3), composer);
                     // The second slot is variant 0 of this class, sharing the same action and
                     // state.
@@ -82,20 +80,20 @@ public final class TextStyleContent implements Function2 {
                         palette = new f6_2(f2.p0_2.b(colors, h2.b_2.a), f2.p0_2.b(colors, h2.b_2.c), f2.p0_2.b(colors, h2.b_2.b), f2.p0_2.b(colors, h2.b_2.e), f2.p0_2.b(colors, h2.b_2.f), f2.p0_2.b(colors, h2.b_2.d));
                         colors.Z = palette;
                     }
-                    // A value of 16 makes a slot fall back to the palette entry in the same
-                    // position; any other value is used as is. The first slot tests n, the other
-                    // five test g.
-                    long l = n == 16 ? palette.a : n;
-                    long l1 = g != 16 ? g : palette.b;
-                    long l2 = g != 16 ? g : palette.c;
-                    long l3 = g != 16 ? g : palette.d;
-                    long l4 = g != 16 ? g : palette.e;
-                    long l5 = g == 16 ? palette.f : g;
-                    f2.t_2.b(content1, null, content2, null, 0.0f, null, new f6_2(l, l1, l2, l3, l4, l5), composer, 390);
+                    // An unspecified colour (b3.t_2.g) makes a slot fall back to the palette entry in
+                    // the same position; any other value is used as is. The first slot tests n, the
+                    // other five test g.
+                    long container = n == b3.t_2.g ? palette.a : n;
+                    long scrolledContainer = g != b3.t_2.g ? g : palette.b;
+                    long navigationIcon = g != b3.t_2.g ? g : palette.c;
+                    long title = g != b3.t_2.g ? g : palette.d;
+                    long actionIcon = g != b3.t_2.g ? g : palette.e;
+                    long subtitle = g == b3.t_2.g ? palette.f : g;
+                    f2.t_2.b(content1, null, content2, null, 0.0f, null, new f6_2(container, scrolledContainer, navigationIcon, title, actionIcon, subtitle), composer, 390);
                 } else {
                     composer.Q();
                 }
-                return obj;
+                return Unit.INSTANCE;
             }
         }
     }
