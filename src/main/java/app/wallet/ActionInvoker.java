@@ -2,7 +2,7 @@ package app.wallet;
 
 import i2.s_2;
 
-import q7.Unit;
+import kotlin.Unit;
 
 /**
  * Função de dois argumentos que chama o composable [a.a_2] com [flag], [action] e as flags

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import q7.Unit;
+import kotlin.Unit;
 
 import s8.t_2;
 import s8.y_2;

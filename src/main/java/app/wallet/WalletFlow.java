@@ -23,7 +23,7 @@ import c1.p0_2;
 
 import e4.k0_2;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e8.r_2;
 import e8.s_2;
 import e8.v_2;
@@ -48,7 +48,7 @@ import q1.q0_2;
 import q1.w0_2;
 
 import q7.j_2;
-import q7.Unit;
+import kotlin.Unit;
 
 import r7.l_2;
 import r7.m_2;

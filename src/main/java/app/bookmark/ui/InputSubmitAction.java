@@ -2,11 +2,11 @@ package app.bookmark.ui;
 
 import d8.Function1;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i2.MutableState;
 
-import q7.Unit;
+import kotlin.Unit;
 
 /**
  * Both variants are identical. All four states are written before action runs, so the new text,

@@ -4,7 +4,7 @@ import d8.Function0;
 
 import i2.MutableState;
 
-import q7.Unit;
+import kotlin.Unit;
 
 /**
  * Back-style action. Both variant values run the same branch, so the variant number never changes

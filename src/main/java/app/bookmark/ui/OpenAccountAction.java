@@ -6,7 +6,7 @@ import org.oblerix.lastro.MainActivity;
 
 import app.ui2.Section;
 
-import q7.Unit;
+import kotlin.Unit;
 
 /**
  * Both variants switch to Section.CONTA. host must be a MainActivity, or invoke throws

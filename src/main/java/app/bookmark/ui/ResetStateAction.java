@@ -4,7 +4,7 @@ import d8.Function0;
 
 import i2.MutableState;
 
-import q7.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 opens CREAR and variant 1 opens IMPORTAR, both clearing flag. Variant 2 sets flag

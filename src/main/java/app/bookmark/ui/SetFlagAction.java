@@ -4,7 +4,7 @@ import d8.Function0;
 
 import i2.g1_2;
 
-import q7.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 passes 1 to h on flag; every other variant passes 0.

@@ -7,7 +7,7 @@ import d8.Function0;
 import d8.Function1;
 import d8.Function3;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambda.j6_2;
 import app.lambda.k6_2;
@@ -24,7 +24,7 @@ import java.util.List;
 import org.oblerix.lastro.R;
 
 import q7.Function;
-import q7.Unit;
+import kotlin.Unit;
 
 /**
  * Fields are untyped and cast according to variant, so each constructor fixes which types are

@@ -4,11 +4,11 @@ import app.browser.BrowserState;
 
 import d8.Function1;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i2.MutableState;
 
-import q7.Unit;
+import kotlin.Unit;
 
 /**
  * Navigates the browser to the submitted string and then clears dirty. Both variants do the same

@@ -10,7 +10,7 @@ import app.lambda.x3;
 import i2.MutableState;
 import i2.s2_2;
 
-import q7.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws a button that clicks through ModeToggleAction. Variant 1 builds two content

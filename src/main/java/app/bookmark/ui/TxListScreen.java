@@ -2,7 +2,7 @@ package app.bookmark.ui;
 
 import d8.Function2;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambda.j6_2;
 import app.lambda.k6_2;
@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.oblerix.lastro.R;
 
-import q7.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders only the word grid. Variant 1 wraps the grid in a column with the reveal

@@ -9,7 +9,7 @@ import d8.Function0;
 
 import org.oblerix.lastro.config.AppConfig;
 
-import q7.Unit;
+import kotlin.Unit;
 
 /**
  * Toolbar actions by variant. 1 and 2 go back, 3 and 5 go forward, 4 and 7 load the configured

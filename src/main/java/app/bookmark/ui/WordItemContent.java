@@ -6,7 +6,7 @@ import app.lambda.u5_2;
 
 import org.oblerix.lastro.R;
 
-import q7.Unit;
+import kotlin.Unit;
 
 /**
  * Label for one word slot. index is zero-based, so an index of 4 is shown as word 5.
