@@ -5,7 +5,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
 
-public final class d_2 implements Sequence {
+public final class d_2 implements kotlin.sequences.Sequence {
     private final kotlin.sequences.Sequence sequence;
 
     public d_2(kotlin.sequences.Sequence sequence) {

@@ -17,7 +17,7 @@ import java.util.NoSuchElementException;
  * @see WrappedIterable
  * @see BufferedReader
  */
-public final class LineIterator implements Iterator<String>, f8.KMappedMarker {
+public final class LineIterator implements Iterator<String>, kotlin.jvm.internal.markers.KMappedMarker {
     public final WrappedIterable linesIterable;
     public String nextLine;
     public boolean done;

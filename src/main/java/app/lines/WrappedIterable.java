@@ -3,7 +3,7 @@ package app.lines;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import l8.Sequence;
+import kotlin.sequences.Sequence;
 
 /**
  * Sequência cujo iterador depende de [kind]: 0 lê as linhas do [java.io.BufferedReader] em
