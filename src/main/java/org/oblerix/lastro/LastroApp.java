@@ -13,18 +13,16 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import actions.ActivityAction;
 
-import common.Helpers;
-
 import compat.JsonFieldWriter;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import org.oblerix.lastro.config.ConfigClient;
 
 import runtime.Intrinsics;
-
-import scopes.AppCoroutineScope;
-import scopes.CoroutineDispatchers;
 
 import app.settings.ConfigStore;
 
@@ -48,7 +46,7 @@ public final class LastroApp extends Application {
     /**
      * The supervisor job keeps one failed coroutine in this scope from cancelling the others.
      */
-    public final AppCoroutineScope scope = CoroutineBuilders.createScope(Helpers.combine(CoroutineBuilders.newSupervisorJob(), CoroutineDispatchers.instance.dispatcher));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
     public static final Companion Companion = new Companion();
 
@@ -104,7 +102,7 @@ public final class LastroApp extends Application {
         this.configRepo = new ConfigClient(getStore());
         this.account = new Account(this);
         // Startup work runs in the app scope, so onCreate does not wait for it.
-        CoroutineBuilders.launch(this.scope, null, new StartupTask(this, null, 0), 3);
+        p8.x_2.r(this.scope, null, new StartupTask(this, null, 0), 3);
         ProcessLifecycleOwner.Y.V.a(new StateObserver(0, this));
         final AppReceiver appReceiver = new AppReceiver(0, this);
         IntentFilter filter = new IntentFilter("android.intent.action.SCREEN_OFF");
