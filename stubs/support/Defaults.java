@@ -6,11 +6,13 @@ import android.os.Looper;
 
 import json.JsonBuilder;
 
+import kotlinx.coroutines.android.HandlerContext;
+
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 
 public final class Defaults {
-    private static HandlerWrapper main;
+    private static HandlerContext main;
 
     private Defaults() {
     }
@@ -19,9 +21,9 @@ public final class Defaults {
         return builder.put(key, JsonElementKt.JsonPrimitive(value));
     }
 
-    public static synchronized HandlerWrapper mainHandlerWrapper() {
+    public static synchronized HandlerContext mainHandlerWrapper() {
         if (main == null) {
-            main = new HandlerWrapper(new Handler(Looper.getMainLooper()));
+            main = new HandlerContext(new Handler(Looper.getMainLooper()), null);
         }
         return main;
     }

@@ -4,15 +4,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
-import contexts.ContextOps;
-
 import dispatch.FrameDispatcher;
 import dispatch.ThreadLocalState;
 
 import handlers.HandlerFactory;
 
+import kotlinx.coroutines.android.HandlerContext;
+
 import support.Defaults;
-import support.HandlerWrapper;
 
 import java.util.Random;
 
@@ -29,7 +28,7 @@ public final class ThreadLocalProvider extends ThreadLocal {
 
     @Override
     public final Object initialValue() {
-        HandlerWrapper wrapper;
+        HandlerContext wrapper;
         switch (this.kind) {
             case 0:
                 return new Random();
@@ -41,7 +40,7 @@ public final class ThreadLocalProvider extends ThreadLocal {
                 } else if (Looper.myLooper() != null) {
                     Looper looper = Looper.myLooper();
                     Handler handler = new Handler(looper);
-                    wrapper = new HandlerWrapper(handler);
+                    wrapper = new HandlerContext(handler, null);
                 } else {
                     wrapper = null;
                 }
@@ -56,7 +55,7 @@ public final class ThreadLocalProvider extends ThreadLocal {
                 }
                 Handler handler2 = HandlerFactory.create(looper2);
                 FrameDispatcher dispatcher = new FrameDispatcher(choreographer, handler2);
-                return ContextOps.combine(dispatcher, dispatcher.frameClock);
+                return dispatcher.plus(dispatcher.frameClock);
             default:
                 return new ThreadLocalState();
         }
