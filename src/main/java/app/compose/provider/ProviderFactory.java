@@ -25,8 +25,6 @@ import descriptors.BuiltDescriptor;
 import descriptors.DescriptorBuilder;
 import descriptors.DescriptorKind;
 
-import dispatch.DispatcherHolder;
-
 import elements.ArraySerializer;
 import elements.LiteralSerializer;
 import elements.NullSerializer;
@@ -41,6 +39,7 @@ import graphics.MutableIndex;
 
 import java.util.UUID;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.platform.Platform;
@@ -50,9 +49,6 @@ import registry.Registry;
 
 import runtime.CompositionLocal;
 import runtime.LocalReference;
-
-import scheduling.Scheduler;
-import scheduling.SchedulerDefaults;
 
 import serializers.SingletonSerializer;
 
@@ -92,8 +88,7 @@ public final class ProviderFactory implements Function0 {
             // with nothing provided fails here.
             throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
          case 1: {
-            Scheduler scheduler = DispatcherHolder.scheduler;
-            result = SchedulerDefaults.INSTANCE;
+            result = DefaultScheduler.INSTANCE;
             break;
          }
          case 2:
