@@ -3,6 +3,9 @@ package app.bridge;
 import android.os.Trace;
 import android.webkit.WebView;
 
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+
 import app.browser.BrowserState;
 import app.browser.BrowserTab;
 import app.lambda.ConfigLambda;
@@ -46,10 +49,6 @@ import org.oblerix.lastro.MainActivity;
 import paragraph.ParagraphMeasurer;
 
 import runtime.Intrinsics;
-
-import snapshot.MutableStateSnapshot;
-import snapshot.SnapshotRegistry;
-import snapshot.StateSnapshot;
 
 import strings.StringSearch;
 
@@ -331,22 +330,22 @@ public final class BridgeTask implements Runnable {
                 // when snapshot creation or measuring throws.
                 Trace.beginSection("BackgroundTextMeasurement");
                 try {
-                    StateSnapshot current = SnapshotRegistry.current();
-                    MutableStateSnapshot parentSnapshot = current instanceof MutableStateSnapshot ? (MutableStateSnapshot) current : null;
-                    MutableStateSnapshot snapshot;
+                    Snapshot current = Snapshot.Companion.getCurrent();
+                    MutableSnapshot parentSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
+                    MutableSnapshot snapshot;
                     // Measuring needs a mutable parent snapshot. A read-only current snapshot, or
                     // a failed nested creation, throws.
-                    if (parentSnapshot == null || (snapshot = parentSnapshot.createNested(null, null)) == null) {
+                    if (parentSnapshot == null || (snapshot = parentSnapshot.takeNestedMutableSnapshot(null, null)) == null) {
                         throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
                     }
                     try {
                         // enter makes the nested snapshot current. The inner finally restores the
                         // previous one even if measuring throws.
-                        StateSnapshot previous = snapshot.enter();
+                        Snapshot previous = snapshot.makeCurrent();
                         try {
                             new ParagraphMeasurer(typefaceName, StyleDefaults.resolve(layoutNode, childConstraints), EmptyList.INSTANCE, EmptyList.INSTANCE, density, modifierRemovalReason).measure();
                         } finally {
-                            StateSnapshot.restoreCurrent(previous);
+                            snapshot.restoreCurrent(previous);
                         }
                     } catch (Throwable th3) {
                         snapshot.dispose();
@@ -354,7 +353,7 @@ public final class BridgeTask implements Runnable {
                     }
                     // Changes are applied only after measuring completes, and the snapshot is
                     // disposed afterwards.
-                    snapshot.applyChanges().check();
+                    snapshot.apply().check();
                     snapshot.dispose();
                 } finally {
                     Trace.endSection();
