@@ -27,11 +27,7 @@ import descriptors.DescriptorKind;
 
 import dispatch.DispatcherHolder;
 
-import elements.ArraySerializer;
 import elements.LiteralSerializer;
-import elements.NullSerializer;
-import elements.ObjectSerializer;
-import elements.PrimitiveSerializer;
 
 import functions.Function0;
 
@@ -42,6 +38,10 @@ import graphics.MutableIndex;
 import java.util.UUID;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 import app.platform.Platform;
 import app.platform.RandomSourceBase;
@@ -145,19 +145,19 @@ public final class ProviderFactory implements Function0 {
             }
             break;
          case 10:
-            result = PrimitiveSerializer.descriptor;
+            result = JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             break;
          case 11:
-            result = NullSerializer.descriptor;
+            result = JsonNullSerializer.INSTANCE.getDescriptor();
             break;
          case 12:
             result = LiteralSerializer.descriptor;
             break;
          case 13:
-            result = ObjectSerializer.descriptor;
+            result = JsonObjectSerializer.INSTANCE.getDescriptor();
             break;
          case 14:
-            result = ArraySerializer.descriptor;
+            result = JsonArraySerializer.INSTANCE.getDescriptor();
             break;
          case 15: {
             RandomSourceBase source = Platform.PROVIDER;
