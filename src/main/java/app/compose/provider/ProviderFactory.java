@@ -54,7 +54,7 @@ import runtime.LocalReference;
 import scheduling.Scheduler;
 import scheduling.SchedulerDefaults;
 
-import serializers.SingletonSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import state.StateLocal;
 
@@ -79,7 +79,7 @@ public final class ProviderFactory implements Function0 {
    /**
     * Always selects case 9, the kotlin.Unit descriptor. The serializer argument is not stored.
     */
-   public ProviderFactory(SingletonSerializer serializer) {
+   public ProviderFactory(ObjectSerializer serializer) {
       this.id = 9;
    }
 

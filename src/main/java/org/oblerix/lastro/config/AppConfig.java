@@ -1,7 +1,7 @@
 package org.oblerix.lastro.config;
 
 import codec.JsonStructureEncoder;
-import codec.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import collections.EmptyList;
 
@@ -31,12 +31,13 @@ import app.lambda.ConfigLambda;
 
 import runtime.Intrinsics;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.NullableStringSerializer;
-import serializers.PluginExceptions;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.StringReplacer;
 import text.StringSearch;
@@ -66,7 +67,7 @@ public final class AppConfig {
     public AppConfig(int seen, int version, String issued, String home, String search, List bookmarks, int minVersion, int latestVersion, String download) {
         // Cada bit de `seen` marca um campo presente no JSON; home, search e download são obrigatórios.
         if (140 != (seen & 0x8c)) {
-            PluginExceptions.throwMissingFieldException(seen, 140, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 140, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {
@@ -221,7 +222,7 @@ public final class AppConfig {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] serializers = AppConfig.lazySerializers;
-            return new KSerializer[]{IntSerializer.INSTANCE, new NullableStringSerializer(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[4].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, new NullableSerializer(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[4].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -336,7 +337,7 @@ public final class AppConfig {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -1,7 +1,7 @@
 package org.oblerix.lastro.config;
 
 import codec.JsonStructureEncoder;
-import codec.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import core.Generated;
 
@@ -14,10 +14,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import runtime.Intrinsics;
 
-import serializers.GeneratedSerializer;
-import serializers.PluginExceptions;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class Bookmark {
     public final String title;
@@ -27,7 +28,7 @@ public final class Bookmark {
 
     public Bookmark(int seen, String t, String u) {
         if (3 != (seen & 3)) {
-            PluginExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = t;
@@ -149,7 +150,7 @@ public final class Bookmark {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
