@@ -1,14 +1,14 @@
 // Stand-in for kotlinx.serialization.json.JsonElementKt (jsonPrimitive, contentOrNull, the element type error).
 package json;
 
-import descriptors.JsonPrimitiveKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 
 public final class JsonElementFactory {
-    public static final JsonPrimitiveKind PRIMITIVE_KIND = JsonPrimitiveKind.INSTANCE;
-    public static final JsonPrimitiveKind UNIT = JsonPrimitiveKind.INSTANCE;
+    public static final PrimitiveKind PRIMITIVE_KIND = PrimitiveKind.STRING.INSTANCE;
+    public static final PrimitiveKind UNIT = PrimitiveKind.STRING.INSTANCE;
 
     private JsonElementFactory() {
     }

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import descriptors.JsonPrimitiveKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import app.ui.DispatchLambda;
 
@@ -30,7 +30,7 @@ public final class BridgeResponses {
         Intrinsics.checkNotNullParameter(msg, "msg");
         Map m = new LinkedHashMap();
         Boolean valueOf = Boolean.FALSE;
-        JsonPrimitiveKind jsonPrimitiveKind = JsonElementFactory.UNIT;
+        PrimitiveKind jsonPrimitiveKind = JsonElementFactory.UNIT;
         m.put("ok", new JsonPrimitiveValue(valueOf, false).element);
         Function1 block = new DispatchLambda(21, code, msg);
         JsonBuilder state = new JsonBuilder();
@@ -46,7 +46,7 @@ public final class BridgeResponses {
     public static String successResponse(Function1 block) {
         Map m = new LinkedHashMap();
         Boolean valueOf = Boolean.TRUE;
-        JsonPrimitiveKind jsonPrimitiveKind = JsonElementFactory.UNIT;
+        PrimitiveKind jsonPrimitiveKind = JsonElementFactory.UNIT;
         m.put("ok", new JsonPrimitiveValue(valueOf, false).element);
         JsonBuilder state = new JsonBuilder();
         block.invoke(state);

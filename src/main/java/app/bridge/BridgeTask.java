@@ -17,7 +17,7 @@ import core.Failure;
 import core.Result;
 import core.ResultKt;
 
-import descriptors.JsonPrimitiveKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import fonts.FontResolver;
 
@@ -158,7 +158,7 @@ public final class BridgeTask implements Runnable {
                             JsonParser parser = webBridge2.json;
                             parser.getClass();
                             JsonElement element = (JsonElement) parser.parse(payload, ElementDeserializer.INSTANCE);
-                            JsonPrimitiveKind jsonPrimitiveKind = JsonElementFactory.PRIMITIVE_KIND;
+                            PrimitiveKind jsonPrimitiveKind = JsonElementFactory.PRIMITIVE_KIND;
                             obj = element instanceof JsonObject ? (JsonObject) element : null;
                             if (obj == null) {
                                 JsonElementFactory.typeError("JsonObject", element);
@@ -192,7 +192,7 @@ public final class BridgeTask implements Runnable {
                                     webBridge2.Companion.getClass();
                                     Map map = new LinkedHashMap<>();
                                     Boolean okValue = Boolean.TRUE;
-                                    JsonPrimitiveKind jsonPrimitiveKind2 = JsonElementFactory.PRIMITIVE_KIND;
+                                    PrimitiveKind jsonPrimitiveKind2 = JsonElementFactory.PRIMITIVE_KIND;
                                     map.put("ok", new JsonPrimitiveValue(okValue, false).element);
                                     JsonBuilder jsonBuilder = new JsonBuilder();
                                     map.put("result", new JsonObject(jsonBuilder.content));
@@ -213,7 +213,7 @@ public final class BridgeTask implements Runnable {
                                     webBridge2.Companion.getClass();
                                     Map map = new LinkedHashMap<>();
                                     Boolean okValue = Boolean.TRUE;
-                                    JsonPrimitiveKind jsonPrimitiveKind3 = JsonElementFactory.PRIMITIVE_KIND;
+                                    PrimitiveKind jsonPrimitiveKind3 = JsonElementFactory.PRIMITIVE_KIND;
                                     map.put("ok", new JsonPrimitiveValue(okValue, false).element);
                                     JsonBuilder jsonBuilder = new JsonBuilder();
                                     map.put("result", new JsonObject(jsonBuilder.content));
@@ -278,7 +278,7 @@ public final class BridgeTask implements Runnable {
                                     if (linesElement != null) {
                                         Object parsedLines;
                                         try {
-                                            JsonPrimitiveKind jsonPrimitiveKind4 = JsonElementFactory.PRIMITIVE_KIND;
+                                            PrimitiveKind jsonPrimitiveKind4 = JsonElementFactory.PRIMITIVE_KIND;
                                             JsonArray jsonArray = linesElement instanceof JsonArray ? (JsonArray) linesElement : null;
                                             if (jsonArray == null) {
                                                 JsonElementFactory.typeError("JsonArray", linesElement);

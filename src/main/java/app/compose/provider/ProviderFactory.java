@@ -23,7 +23,8 @@ import config.Defaults;
 
 import descriptors.BuiltDescriptor;
 import descriptors.DescriptorBuilder;
-import descriptors.DescriptorKind;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import dispatch.DispatcherHolder;
 
@@ -129,13 +130,13 @@ public final class ProviderFactory implements Function0 {
             ((Registry)result).initialize();
             break;
          case 9:
-            DescriptorKind kind = DescriptorKind.OBJECT;
+            SerialKind kind = StructureKind.OBJECT.INSTANCE;
             SerialDescriptor[] typeParameters = new SerialDescriptor[0];
             // The kind is OBJECT and the name is not blank, so both guards pass and a descriptor
             // named kotlin.Unit is built.
             if (StringSearch.isBlank("kotlin.Unit")) {
                throw new IllegalArgumentException("Blank serial names are prohibited");
-            } else if (kind.equals(DescriptorKind.CLASS)) {
+            } else if (kind.equals(StructureKind.CLASS.INSTANCE)) {
                throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             } else {
                DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
