@@ -1,10 +1,7 @@
-// Stand-in for R8-merged library helpers: CoroutineContext.plus and kotlinx.serialization's Json { } builder.
+// Stand-in for an R8-merged library helper: CoroutineContext.plus.
 package common;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function1;
-
-import json.Json;
 
 public final class Helpers {
     private Helpers() {
@@ -12,9 +9,5 @@ public final class Helpers {
 
     public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
-    }
-
-    public static Json createJson(Function1 block) {
-        return new Json(Json.build(block));
     }
 }

@@ -27,14 +27,14 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-import json.ElementDeserializer;
 import json.JsonBuilder;
 import json.JsonElementFactory;
-import json.JsonParser;
 import json.JsonPrimitiveValue;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -155,9 +155,9 @@ public final class BridgeTask implements Runnable {
                         // object, becomes an empty object. Field lookups below then return null
                         // instead of throwing.
                         try {
-                            JsonParser parser = webBridge2.json;
+                            Json parser = webBridge2.json;
                             parser.getClass();
-                            JsonElement element = (JsonElement) parser.parse(payload, ElementDeserializer.INSTANCE);
+                            JsonElement element = (JsonElement) parser.decodeFromString(JsonElementSerializer.INSTANCE, payload);
                             PrimitiveKind jsonPrimitiveKind = JsonElementFactory.PRIMITIVE_KIND;
                             obj = element instanceof JsonObject ? (JsonObject) element : null;
                             if (obj == null) {

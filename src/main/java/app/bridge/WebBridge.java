@@ -6,13 +6,10 @@ import android.webkit.WebView;
 
 import callbacks.ResultCallback;
 
-import codecs.JsonCodecs;
-
 import app.lambda.ConfigLambda;
 
 import functions.Function1;
 
-import json.JsonCodec;
 import json.JsonElementFactory;
 
 import runtime.Intrinsics;
@@ -20,7 +17,9 @@ import runtime.Intrinsics;
 import java.util.Base64;
 import java.util.Set;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonObject;
 
 import text.StringSearch;
@@ -37,14 +36,14 @@ public final class WebBridge {
     public boolean busy; // uma operação por vez
     public final MainActivity activity;
     public final Handler handler;
-    public final JsonCodec json;
+    public final Json json;
 
     public WebBridge(MainActivity activity) {
         this.activity = activity;
         // Main-looper handler, so posted work runs on the UI thread, where WebView calls must be
         // made.
         handler = new Handler(Looper.getMainLooper());
-        json = JsonCodecs.create(new ConfigLambda(10));
+        json = JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) new ConfigLambda(10));
     }
 
     /**

@@ -17,7 +17,6 @@ import app.retrieval.RangeState
 import org.oblerix.lastro.config.Bookmark
 import app.lines.SemanticsNode
 import app.lines.updateParentSemantics
-import app.dialog.JsonConfigBuilder
 import app.dialog.JsonPrimitiveValue
 import app.dialog.JsonBuilder
 import app.dialog.ReadyEvent
@@ -90,7 +89,7 @@ class ConfigLambda(private val variant: Int) : Function1<Any?, Any?>, functions.
                 Unit
             }
             10 -> {
-                val configJson = p1 as JsonConfigBuilder
+                val configJson = p1 as kotlinx.serialization.json.JsonBuilder
                 configJson.isLenient = true
                 Unit
             }
@@ -99,7 +98,7 @@ class ConfigLambda(private val variant: Int) : Function1<Any?, Any?>, functions.
                 return PortalOrigins.extractHttpsHost(b.url)
             }
             12 -> {
-                val config = p1 as JsonConfigBuilder
+                val config = p1 as kotlinx.serialization.json.JsonBuilder
                 config.isLenient = true
                 Unit
             }
@@ -118,7 +117,7 @@ class ConfigLambda(private val variant: Int) : Function1<Any?, Any?>, functions.
                 Unit
             }
             16 -> {
-                val configJson = p1 as JsonConfigBuilder
+                val configJson = p1 as kotlinx.serialization.json.JsonBuilder
                 configJson.isLenient = true
                 Unit
             }

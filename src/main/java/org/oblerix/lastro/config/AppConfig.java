@@ -5,8 +5,6 @@ import kotlinx.serialization.UnknownFieldException;
 
 import collections.EmptyList;
 
-import common.Helpers;
-
 import compat.JsonFieldWriter;
 
 import core.Failure;
@@ -19,12 +17,14 @@ import app.serial.ElementDecoder;
 
 import java.util.List;
 
-import json.Json;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import lambdas.ArityLambda;
 import app.lambda.ConfigLambda;
@@ -168,7 +168,7 @@ public final class AppConfig {
         public final AppConfig parse(String raw) {
             Object config;
             try {
-                config = (AppConfig) AppConfig.json.decodeFromString(raw, (KSerializer) serializer());
+                config = (AppConfig) AppConfig.json.decodeFromString((KSerializer) serializer(), raw);
             } catch (Throwable error) {
                 config = ResultKt.createFailure(error);
             }
@@ -202,7 +202,7 @@ public final class AppConfig {
         ArityLambda factory = new ArityLambda(10);
         lazySerializers = new Lazy[]{null, null, null, null, ResultKt.lazy(KeyInvalidatedException.PUBLICATION, factory), null, null, null};
         DEFAULT = new AppConfig(JsonFieldWriter.listOf(new Bookmark("In\u00edcio", "https://app.example/inicio")));
-        json = Helpers.createJson(new ConfigLambda(12));
+        json = JsonKt.Json(Json.Default, (Function1) new ConfigLambda(12));
     }
 
     @Generated
