@@ -1,8 +1,6 @@
 // Stand-in for kotlinx.serialization.json.JsonObjectBuilder (content, put).
 package d9;
 
-import json.JsonPrimitiveValue;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -12,9 +10,8 @@ import kotlinx.serialization.json.JsonObject;
 public class r_2 {
     public final Map<String, JsonElement> content = new LinkedHashMap<>();
 
-    /** Takes a JsonElement or a JsonPrimitiveValue, which is stored as its element. */
     public JsonElement put(String key, Object element) {
-        return content.put(key, element instanceof JsonPrimitiveValue ? ((JsonPrimitiveValue) element).element : (JsonElement) element);
+        return content.put(key, (JsonElement) element);
     }
 
     public JsonObject build() {

@@ -8,8 +8,8 @@ import functions.Function1;
 
 import json.JsonBuilder;
 import json.JsonElementFactory;
-import json.JsonPrimitiveValue;
 
+import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.JsonObject;
 
 import runtime.Intrinsics;
@@ -31,7 +31,7 @@ public final class BridgeResponses {
         Map m = new LinkedHashMap();
         Boolean valueOf = Boolean.FALSE;
         PrimitiveKind jsonPrimitiveKind = JsonElementFactory.UNIT;
-        m.put("ok", new JsonPrimitiveValue(valueOf, false).element);
+        m.put("ok", new JsonLiteral(valueOf, false, null));
         Function1 block = new DispatchLambda(21, code, msg);
         JsonBuilder state = new JsonBuilder();
         block.invoke(state);
@@ -47,7 +47,7 @@ public final class BridgeResponses {
         Map m = new LinkedHashMap();
         Boolean valueOf = Boolean.TRUE;
         PrimitiveKind jsonPrimitiveKind = JsonElementFactory.UNIT;
-        m.put("ok", new JsonPrimitiveValue(valueOf, false).element);
+        m.put("ok", new JsonLiteral(valueOf, false, null));
         JsonBuilder state = new JsonBuilder();
         block.invoke(state);
         m.put("result", new JsonObject(state.content));

@@ -29,12 +29,13 @@ import java.util.Map;
 
 import json.JsonBuilder;
 import json.JsonElementFactory;
-import json.JsonPrimitiveValue;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -193,7 +194,7 @@ public final class BridgeTask implements Runnable {
                                     Map map = new LinkedHashMap<>();
                                     Boolean okValue = Boolean.TRUE;
                                     PrimitiveKind jsonPrimitiveKind2 = JsonElementFactory.PRIMITIVE_KIND;
-                                    map.put("ok", new JsonPrimitiveValue(okValue, false).element);
+                                    map.put("ok", new JsonLiteral(okValue, false, null));
                                     JsonBuilder jsonBuilder = new JsonBuilder();
                                     map.put("result", new JsonObject(jsonBuilder.content));
                                     response = new JsonObject(map).toString();
@@ -214,7 +215,7 @@ public final class BridgeTask implements Runnable {
                                     Map map = new LinkedHashMap<>();
                                     Boolean okValue = Boolean.TRUE;
                                     PrimitiveKind jsonPrimitiveKind3 = JsonElementFactory.PRIMITIVE_KIND;
-                                    map.put("ok", new JsonPrimitiveValue(okValue, false).element);
+                                    map.put("ok", new JsonLiteral(okValue, false, null));
                                     JsonBuilder jsonBuilder = new JsonBuilder();
                                     map.put("result", new JsonObject(jsonBuilder.content));
                                     response = new JsonObject(map).toString();
@@ -266,7 +267,7 @@ public final class BridgeTask implements Runnable {
                                 String title;
                                 if (summary != null
                                         && (titleElement = (JsonElement) summary.get("titulo")) instanceof JsonPrimitive
-                                        && (rawTitle = JsonElementFactory.primitive(titleElement).contentOrNull()) != null) {
+                                        && (rawTitle = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(titleElement))) != null) {
                                     // The title is capped at 120 chars.
                                     title = StringSearch.take(rawTitle, 120);
                                 } else {
@@ -289,7 +290,7 @@ public final class BridgeTask implements Runnable {
                                             // Each line is capped at 200 chars. A failure on any
                                             // line discards the whole list, not just that line.
                                             for (JsonElement line : (List<JsonElement>) jsonArray) {
-                                                lines.add(StringSearch.take(JsonElementFactory.primitive(line).contentOrNull(), 200));
+                                                lines.add(StringSearch.take(JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(line)), 200));
                                             }
                                         } catch (Throwable th2) {
                                             parsedLines = ResultKt.createFailure(th2);

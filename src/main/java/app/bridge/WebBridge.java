@@ -10,7 +10,6 @@ import app.lambda.ConfigLambda;
 
 import functions.Function1;
 
-import json.JsonElementFactory;
 
 import runtime.Intrinsics;
 
@@ -19,6 +18,7 @@ import java.util.Set;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonObject;
 
@@ -141,7 +141,7 @@ public final class WebBridge {
             Object result;
             try {
                 // Any exception while reading the element gives null instead of propagating.
-                result = JsonElementFactory.primitiveOf(element).a();
+                result = JsonElementKt.getJsonPrimitive(element).getContent();
             } catch (Throwable e) {
                 result = Results.createFailure(e);
             }

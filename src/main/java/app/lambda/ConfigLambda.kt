@@ -17,7 +17,7 @@ import app.retrieval.RangeState
 import org.oblerix.lastro.config.Bookmark
 import app.lines.SemanticsNode
 import app.lines.updateParentSemantics
-import app.dialog.JsonPrimitiveValue
+import kotlinx.serialization.json.JsonPrimitive
 import app.dialog.JsonBuilder
 import app.dialog.ReadyEvent
 import app.items.ItemInfo
@@ -84,7 +84,7 @@ class ConfigLambda(private val variant: Int) : Function1<Any?, Any?>, functions.
             9 -> {
                 val obj = p1 as JsonBuilder
                 Builders.putString(obj, "app", "lastro")
-                obj.put("version", JsonPrimitiveValue(1, false))
+                obj.put("version", JsonPrimitive(1))
                 Builders.putString(obj, "platform", "android")
                 Unit
             }
