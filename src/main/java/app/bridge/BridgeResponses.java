@@ -1,6 +1,6 @@
 package app.bridge;
 
-import descriptors.JsonPrimitiveKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import app.ui.DispatchLambda;
 
@@ -8,8 +8,8 @@ import functions.Function1;
 
 import json.JsonBuilder;
 import json.JsonElementFactory;
-import json.JsonPrimitiveValue;
 
+import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.JsonObject;
 
 import runtime.Intrinsics;
@@ -30,8 +30,8 @@ public final class BridgeResponses {
         Intrinsics.checkNotNullParameter(msg, "msg");
         Map m = new LinkedHashMap();
         Boolean valueOf = Boolean.FALSE;
-        JsonPrimitiveKind jsonPrimitiveKind = JsonElementFactory.UNIT;
-        m.put("ok", new JsonPrimitiveValue(valueOf, false).element);
+        PrimitiveKind jsonPrimitiveKind = JsonElementFactory.UNIT;
+        m.put("ok", new JsonLiteral(valueOf, false, null));
         Function1 block = new DispatchLambda(21, code, msg);
         JsonBuilder state = new JsonBuilder();
         block.invoke(state);
@@ -46,8 +46,8 @@ public final class BridgeResponses {
     public static String successResponse(Function1 block) {
         Map m = new LinkedHashMap();
         Boolean valueOf = Boolean.TRUE;
-        JsonPrimitiveKind jsonPrimitiveKind = JsonElementFactory.UNIT;
-        m.put("ok", new JsonPrimitiveValue(valueOf, false).element);
+        PrimitiveKind jsonPrimitiveKind = JsonElementFactory.UNIT;
+        m.put("ok", new JsonLiteral(valueOf, false, null));
         JsonBuilder state = new JsonBuilder();
         block.invoke(state);
         m.put("result", new JsonObject(state.content));

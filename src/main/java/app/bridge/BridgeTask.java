@@ -20,7 +20,7 @@ import core.Failure;
 import core.Result;
 import core.ResultKt;
 
-import descriptors.JsonPrimitiveKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import fonts.FontResolver;
 
@@ -30,14 +30,15 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-import json.ElementDeserializer;
 import json.JsonBuilder;
 import json.JsonElementFactory;
-import json.JsonParser;
-import json.JsonPrimitiveValue;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -154,10 +155,10 @@ public final class BridgeTask implements Runnable {
                         // object, becomes an empty object. Field lookups below then return null
                         // instead of throwing.
                         try {
-                            JsonParser parser = webBridge2.json;
+                            Json parser = webBridge2.json;
                             parser.getClass();
-                            JsonElement element = (JsonElement) parser.parse(payload, ElementDeserializer.INSTANCE);
-                            JsonPrimitiveKind jsonPrimitiveKind = JsonElementFactory.PRIMITIVE_KIND;
+                            JsonElement element = (JsonElement) parser.decodeFromString(JsonElementSerializer.INSTANCE, payload);
+                            PrimitiveKind jsonPrimitiveKind = JsonElementFactory.PRIMITIVE_KIND;
                             obj = element instanceof JsonObject ? (JsonObject) element : null;
                             if (obj == null) {
                                 JsonElementFactory.typeError("JsonObject", element);
@@ -191,8 +192,8 @@ public final class BridgeTask implements Runnable {
                                     webBridge2.Companion.getClass();
                                     Map map = new LinkedHashMap<>();
                                     Boolean okValue = Boolean.TRUE;
-                                    JsonPrimitiveKind jsonPrimitiveKind2 = JsonElementFactory.PRIMITIVE_KIND;
-                                    map.put("ok", new JsonPrimitiveValue(okValue, false).element);
+                                    PrimitiveKind jsonPrimitiveKind2 = JsonElementFactory.PRIMITIVE_KIND;
+                                    map.put("ok", new JsonLiteral(okValue, false, null));
                                     JsonBuilder jsonBuilder = new JsonBuilder();
                                     map.put("result", new JsonObject(jsonBuilder.content));
                                     response = new JsonObject(map).toString();
@@ -212,8 +213,8 @@ public final class BridgeTask implements Runnable {
                                     webBridge2.Companion.getClass();
                                     Map map = new LinkedHashMap<>();
                                     Boolean okValue = Boolean.TRUE;
-                                    JsonPrimitiveKind jsonPrimitiveKind3 = JsonElementFactory.PRIMITIVE_KIND;
-                                    map.put("ok", new JsonPrimitiveValue(okValue, false).element);
+                                    PrimitiveKind jsonPrimitiveKind3 = JsonElementFactory.PRIMITIVE_KIND;
+                                    map.put("ok", new JsonLiteral(okValue, false, null));
                                     JsonBuilder jsonBuilder = new JsonBuilder();
                                     map.put("result", new JsonObject(jsonBuilder.content));
                                     response = new JsonObject(map).toString();
@@ -265,7 +266,7 @@ public final class BridgeTask implements Runnable {
                                 String title;
                                 if (summary != null
                                         && (titleElement = (JsonElement) summary.get("titulo")) instanceof JsonPrimitive
-                                        && (rawTitle = JsonElementFactory.primitive(titleElement).contentOrNull()) != null) {
+                                        && (rawTitle = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(titleElement))) != null) {
                                     // The title is capped at 120 chars.
                                     title = StringSearch.take(rawTitle, 120);
                                 } else {
@@ -277,7 +278,7 @@ public final class BridgeTask implements Runnable {
                                     if (linesElement != null) {
                                         Object parsedLines;
                                         try {
-                                            JsonPrimitiveKind jsonPrimitiveKind4 = JsonElementFactory.PRIMITIVE_KIND;
+                                            PrimitiveKind jsonPrimitiveKind4 = JsonElementFactory.PRIMITIVE_KIND;
                                             JsonArray jsonArray = linesElement instanceof JsonArray ? (JsonArray) linesElement : null;
                                             if (jsonArray == null) {
                                                 JsonElementFactory.typeError("JsonArray", linesElement);
@@ -288,7 +289,7 @@ public final class BridgeTask implements Runnable {
                                             // Each line is capped at 200 chars. A failure on any
                                             // line discards the whole list, not just that line.
                                             for (JsonElement line : (List<JsonElement>) jsonArray) {
-                                                lines.add(StringSearch.take(JsonElementFactory.primitive(line).contentOrNull(), 200));
+                                                lines.add(StringSearch.take(JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(line)), 200));
                                             }
                                         } catch (Throwable th2) {
                                             parsedLines = ResultKt.createFailure(th2);

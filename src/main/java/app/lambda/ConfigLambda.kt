@@ -17,8 +17,7 @@ import app.retrieval.RangeState
 import org.oblerix.lastro.config.Bookmark
 import app.lines.SemanticsNode
 import app.lines.updateParentSemantics
-import app.dialog.JsonConfigBuilder
-import app.dialog.JsonPrimitiveValue
+import kotlinx.serialization.json.JsonPrimitive
 import app.dialog.JsonBuilder
 import app.dialog.ReadyEvent
 import app.items.ItemInfo
@@ -85,12 +84,12 @@ class ConfigLambda(private val variant: Int) : Function1<Any?, Any?>, functions.
             9 -> {
                 val obj = p1 as JsonBuilder
                 Builders.putString(obj, "app", "lastro")
-                obj.put("version", JsonPrimitiveValue(1, false))
+                obj.put("version", JsonPrimitive(1))
                 Builders.putString(obj, "platform", "android")
                 Unit
             }
             10 -> {
-                val configJson = p1 as JsonConfigBuilder
+                val configJson = p1 as kotlinx.serialization.json.JsonBuilder
                 configJson.isLenient = true
                 Unit
             }
@@ -99,7 +98,7 @@ class ConfigLambda(private val variant: Int) : Function1<Any?, Any?>, functions.
                 return PortalOrigins.extractHttpsHost(b.url)
             }
             12 -> {
-                val config = p1 as JsonConfigBuilder
+                val config = p1 as kotlinx.serialization.json.JsonBuilder
                 config.isLenient = true
                 Unit
             }
@@ -118,7 +117,7 @@ class ConfigLambda(private val variant: Int) : Function1<Any?, Any?>, functions.
                 Unit
             }
             16 -> {
-                val configJson = p1 as JsonConfigBuilder
+                val configJson = p1 as kotlinx.serialization.json.JsonBuilder
                 configJson.isLenient = true
                 Unit
             }

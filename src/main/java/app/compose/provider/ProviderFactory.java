@@ -23,13 +23,10 @@ import config.Defaults;
 
 import descriptors.BuiltDescriptor;
 import descriptors.DescriptorBuilder;
-import descriptors.DescriptorKind;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
-import elements.ArraySerializer;
 import elements.LiteralSerializer;
-import elements.NullSerializer;
-import elements.ObjectSerializer;
-import elements.PrimitiveSerializer;
 
 import functions.Function0;
 
@@ -41,6 +38,10 @@ import java.util.UUID;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 import app.platform.Platform;
 import app.platform.RandomSourceBase;
@@ -50,7 +51,7 @@ import registry.Registry;
 import runtime.CompositionLocal;
 import runtime.LocalReference;
 
-import serializers.SingletonSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import state.StateLocal;
 
@@ -75,7 +76,7 @@ public final class ProviderFactory implements Function0 {
    /**
     * Always selects case 9, the kotlin.Unit descriptor. The serializer argument is not stored.
     */
-   public ProviderFactory(SingletonSerializer serializer) {
+   public ProviderFactory(ObjectSerializer serializer) {
       this.id = 9;
    }
 
@@ -124,13 +125,13 @@ public final class ProviderFactory implements Function0 {
             ((Registry)result).initialize();
             break;
          case 9:
-            DescriptorKind kind = DescriptorKind.OBJECT;
+            SerialKind kind = StructureKind.OBJECT.INSTANCE;
             SerialDescriptor[] typeParameters = new SerialDescriptor[0];
             // The kind is OBJECT and the name is not blank, so both guards pass and a descriptor
             // named kotlin.Unit is built.
             if (StringSearch.isBlank("kotlin.Unit")) {
                throw new IllegalArgumentException("Blank serial names are prohibited");
-            } else if (kind.equals(DescriptorKind.CLASS)) {
+            } else if (kind.equals(StructureKind.CLASS.INSTANCE)) {
                throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             } else {
                DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
@@ -140,19 +141,19 @@ public final class ProviderFactory implements Function0 {
             }
             break;
          case 10:
-            result = PrimitiveSerializer.descriptor;
+            result = JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             break;
          case 11:
-            result = NullSerializer.descriptor;
+            result = JsonNullSerializer.INSTANCE.getDescriptor();
             break;
          case 12:
             result = LiteralSerializer.descriptor;
             break;
          case 13:
-            result = ObjectSerializer.descriptor;
+            result = JsonObjectSerializer.INSTANCE.getDescriptor();
             break;
          case 14:
-            result = ArraySerializer.descriptor;
+            result = JsonArraySerializer.INSTANCE.getDescriptor();
             break;
          case 15: {
             RandomSourceBase source = Platform.PROVIDER;
