@@ -12,61 +12,61 @@ public final class AlertContent implements d8.e_2 {
     public final int mode;
     public final BrowserState $browserNavigationState;
 
-    public AlertContent(BrowserState browserState, int i) {
-        this.mode = i;
+    public AlertContent(BrowserState browserState, int mode) {
+        this.mode = mode;
         this.$browserNavigationState = browserState;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                i2.s_2 composer = (i2.s_2) obj;
-                int intValue = (Integer) obj2;
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                i2.s_2 composer = (i2.s_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     BrowserState browserState = this.$browserNavigationState;
-                    boolean h = composer.h(browserState);
-                    Object K = composer.K();
+                    boolean stateChanged = composer.h(browserState);
+                    Object rememberedValue = composer.K();
                     // The action is rebuilt only when browserState reports a change or the stored
                     // value is the empty marker.
-                    if (h || K == i2.n_2.a) {
-                        K = new WebNavigationAction(browserState, 8);
-                        composer.f0(K);
+                    if (stateChanged || rememberedValue == i2.n_2.a) {
+                        rememberedValue = new WebNavigationAction(browserState, 8);
+                        composer.f0(rememberedValue);
                     }
-                    x3.j((d8.a_2) K, null, false, null, null, null, WalletScreens.slotA3, composer, 805306368, 510);
+                    x3.j((d8.a_2) rememberedValue, null, false, null, null, null, WalletScreens.slotA3, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
                 return q7.x_2.a;
             }
             case 1: {
-                i2.s_2 composer2 = (i2.s_2) obj;
-                int intValue = (Integer) obj2;
-                if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
+                i2.s_2 composer = (i2.s_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The isBusy value is cast to Boolean, so a value of any other type throws
                     // ClassCastException.
-                    f2.n0_2.a((Boolean) this.$browserNavigationState.isBusy.getValue(), null, false, null, composer2,
+                    f2.n0_2.a((Boolean) this.$browserNavigationState.isBusy.getValue(), null, false, null, composer,
                             48);
                 } else {
-                    composer2.Q();
+                    composer.Q();
                 }
                 return q7.x_2.a;
             }
             default: {
-                i2.s_2 composer3 = (i2.s_2) obj;
-                int intValue = (Integer) obj2;
-                if (composer3.N(intValue & 1, (intValue & 3) != 2)) {
-                    BrowserState browserState2 = this.$browserNavigationState;
-                    boolean h2 = composer3.h(browserState2);
-                    Object K2 = composer3.K();
-                    if (h2 || K2 == i2.n_2.a) {
-                        K2 = new WebNavigationAction(browserState2, 0);
-                        composer3.f0(K2);
+                i2.s_2 composer = (i2.s_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    BrowserState browserState = this.$browserNavigationState;
+                    boolean stateChanged = composer.h(browserState);
+                    Object rememberedValue = composer.K();
+                    if (stateChanged || rememberedValue == i2.n_2.a) {
+                        rememberedValue = new WebNavigationAction(browserState, 0);
+                        composer.f0(rememberedValue);
                     }
-                    x3.j((d8.a_2) K2, null, false, null, null, null, WalletScreens.slotA4, composer3, 805306368,
+                    x3.j((d8.a_2) rememberedValue, null, false, null, null, null, WalletScreens.slotA4, composer, 805306368,
                             510);
                 } else {
-                    composer3.Q();
+                    composer.Q();
                 }
                 return q7.x_2.a;
             }
