@@ -13,31 +13,31 @@ public final class ContentBinder implements d8.e_2 {
     public final d8.c_2 $onConfirm;
     public final d8.c_2 $onCancel;
 
-    public ContentBinder(Account walletContext, WalletHost walletHost, d8.c_2 function1, d8.c_2 function12,
-            int i, int i2) {
-        this.mode = i2;
+    public ContentBinder(Account walletContext, WalletHost walletHost, d8.c_2 onConfirm, d8.c_2 onCancel,
+            int changed, int mode) {
+        this.mode = mode;
         this.$content = walletContext;
         this.$state = walletHost;
-        this.$onConfirm = function1;
-        this.$onCancel = function12;
+        this.$onConfirm = onConfirm;
+        this.$onCancel = onCancel;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                i2.s_2 composer = (i2.s_2) obj;
-                ((Integer) obj2).getClass();
+                i2.s_2 composer = (i2.s_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed = i2.b_2.v(385);
                 WalletScreens.wordsConfirmScreen(this.$content, this.$state, this.$onConfirm, this.$onCancel, composer,
                         changed);
                 break;
             }
             default: {
-                i2.s_2 composer2 = (i2.s_2) obj;
-                ((Integer) obj2).getClass();
+                i2.s_2 composer = (i2.s_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed = i2.b_2.v(385);
-                WalletScreens.importScreen(this.$content, this.$state, this.$onConfirm, this.$onCancel, composer2,
+                WalletScreens.importScreen(this.$content, this.$state, this.$onConfirm, this.$onCancel, composer,
                         changed);
                 break;
             }

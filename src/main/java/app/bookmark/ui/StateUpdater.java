@@ -11,17 +11,17 @@ public final class StateUpdater implements d8.c_2 {
     public final a1_2 $textValue$delegate;
     public final a1_2 $suggestionListCoordinates$delegate;
 
-    public StateUpdater(a1_2 mutableState, a1_2 mutableState2, int i) {
-        this.mode = i;
-        this.$textValue$delegate = mutableState;
-        this.$suggestionListCoordinates$delegate = mutableState2;
+    public StateUpdater(a1_2 firstState, a1_2 secondState, int mode) {
+        this.mode = mode;
+        this.$textValue$delegate = firstState;
+        this.$suggestionListCoordinates$delegate = secondState;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object value) {
         switch (this.mode) {
             case 0: {
-                z2.s_2 focusState = (z2.s_2) obj;
+                z2.s_2 focusState = (z2.s_2) value;
                 e8.k_2.e(focusState, "f");
                 Boolean focused = focusState.b();
                 this.$textValue$delegate.setValue(focused);
@@ -36,22 +36,21 @@ public final class StateUpdater implements d8.c_2 {
                 return q7.x_2.a;
             }
             case 1: {
-                String str = (String) obj;
-                e8.k_2.e(str, "it");
+                String text = (String) value;
+                e8.k_2.e(text, "it");
                 // Mode 1 stores the chosen string in the first state and always resets the second
                 // state to false.
-                this.$textValue$delegate.setValue(str);
-                Boolean bool = Boolean.FALSE;
-                this.$suggestionListCoordinates$delegate.setValue(bool);
+                this.$textValue$delegate.setValue(text);
+                this.$suggestionListCoordinates$delegate.setValue(Boolean.FALSE);
                 break;
             }
             default: {
-                Boolean bool = (Boolean) obj;
+                Boolean granted = (Boolean) value;
                 // Unboxing means a null argument throws NullPointerException. In this mode the
                 // second state always holds the negation of the first, so true becomes false.
-                boolean booleanValue = bool;
-                this.$textValue$delegate.setValue(bool);
-                Boolean inverted = !booleanValue;
+                boolean isGranted = granted;
+                this.$textValue$delegate.setValue(granted);
+                Boolean inverted = !isGranted;
                 this.$suggestionListCoordinates$delegate.setValue(inverted);
                 break;
             }
