@@ -9,18 +9,18 @@ public final class GroupBinder implements d8.e_2 {
     public final d8.a_2 $onDismissRequest;
     public final int $changed;
 
-    public GroupBinder(g_2 icon, int i, boolean z, d8.a_2 function0, int i2) {
+    public GroupBinder(g_2 icon, int labelId, boolean dismissOnClickOutside, d8.a_2 onDismissRequest, int changed) {
         this.$bottomContent = icon;
-        this.$labelId = i;
-        this.$dismissOnClickOutside = z;
-        this.$onDismissRequest = function0;
-        this.$changed = i2;
+        this.$labelId = labelId;
+        this.$dismissOnClickOutside = dismissOnClickOutside;
+        this.$onDismissRequest = onDismissRequest;
+        this.$changed = changed;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        i2.s_2 composer = (i2.s_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object f(Object composerArg, Object changedArg) {
+        i2.s_2 composer = (i2.s_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Unlike the other binders, the changed flags come from the stored $changed with its
         // lowest bit forced on.
         int changed = i2.b_2.v(this.$changed | 1);

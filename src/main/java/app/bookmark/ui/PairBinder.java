@@ -9,18 +9,17 @@ public final class PairBinder implements d8.e_2 {
     public final d8.c_2 $onScanned;
     public final d8.a_2 $onClose;
 
-    public PairBinder(d8.c_2 function1, d8.a_2 function0, int i, int i2) {
-        this.mode = i2;
-        this.$onScanned = function1;
-        this.$onClose = function0;
+    public PairBinder(d8.c_2 onScanned, d8.a_2 onClose, int changed, int mode) {
+        this.mode = mode;
+        this.$onScanned = onScanned;
+        this.$onClose = onClose;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        int i = this.mode;
-        i2.s_2 composer = (i2.s_2) obj;
-        ((Integer) obj2).getClass();
-        switch (i) {
+    public final Object f(Object composerArg, Object changedArg) {
+        i2.s_2 composer = (i2.s_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (this.mode) {
             case 0: {
                 int changed = i2.b_2.v(1);
                 WalletScreens.qrScannerScreen(this.$onScanned, this.$onClose, composer, changed);
