@@ -25,31 +25,27 @@ public final class BookmarkUrlAction implements d8.a_2 {
     public final Object a() {
         switch (this.caseIndex) {
             default: {
-                Object object = this.onSelect;
                 BookmarkLabel link = (BookmarkLabel) this.item;
                 String key = link.url;
-                ((d8.c_2) object).h(key);
+                this.onSelect.h(key);
                 return q7.x_2.a;
             }
             case 0: {
-                Object object = this.onSelect;
                 Bookmark bookmark = (Bookmark) this.item;
                 String key = bookmark.url;
-                ((d8.c_2) object).h(key);
+                this.onSelect.h(key);
                 return q7.x_2.a;
             }
             case 1: {
-                Object object = this.onSelect;
                 Bookmark bookmark = (Bookmark) this.item;
                 String key = bookmark.url;
-                ((d8.c_2) object).h(key);
+                this.onSelect.h(key);
                 return q7.x_2.a;
             }
             case 2: {
-                Object object = this.onSelect;
                 Bookmark bookmark = (Bookmark) this.item;
                 String key = bookmark.url;
-                ((d8.c_2) object).h(key);
+                this.onSelect.h(key);
                 return q7.x_2.a;
             }
         }

@@ -36,10 +36,10 @@ public final class DropdownBinder implements d8.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        i2.s_2 composer = (i2.s_2) obj;
-        ((Integer) obj2).getClass();
-        // The changed value comes from a fixed constant, not from obj2.
+    public final Object f(Object composerArg, Object changedArg) {
+        i2.s_2 composer = (i2.s_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The changed value comes from a fixed constant, not from changedArg.
         int changed = i2.b_2.v(920125489);
         WalletScreens.bookmarkEditDialog(this.$showMenu, this.$onDismissRequest, this.$browserNavigationState,
                 this.$currentTitle, this.$suggestions, this.$editViewModel, this.$onEdit, this.$onMenu0, this.$onMenu1,

@@ -25,9 +25,9 @@ public final class ItemBinder implements d8.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        i2.s_2 composer = (i2.s_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object f(Object composerArg, Object changedArg) {
+        i2.s_2 composer = (i2.s_2) composerArg;
+        ((Integer) changedArg).getClass();
         int changed = i2.b_2.v(224257);
         WalletScreens.addressSection(this.$label, this.$value, this.$barcode, this.$onDetected,
                 this.$onRequestCameraPermission, this.$onClose, composer, changed);

@@ -38,13 +38,13 @@ public final class SuggestionDropdown implements d8.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        j1.s_2 columnScope = (j1.s_2) obj;
-        i2.s_2 composer = (i2.s_2) obj2;
-        int intValue = (Integer) obj3;
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        j1.s_2 columnScope = (j1.s_2) scopeArg;
+        i2.s_2 composer = (i2.s_2) composerArg;
+        int changed = (Integer) changedArg;
         e8.k_2.e(columnScope, "$this$DropdownMenu");
         // If this check fails, no item is emitted and only composer.Q() runs.
-        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
             q2.c_2 reloadLabel = WalletScreens.slotP12;
             d8.a_2 onHelp = this.$onHelp;
             boolean helpChanged = composer.f(onHelp);
