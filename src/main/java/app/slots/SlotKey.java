@@ -1,7 +1,7 @@
 package app.slots;
 
-import pages.PageMeta;
-import pages.PageRef;
+import com.google.zxing.oned.rss.FinderPattern;
+import com.google.zxing.oned.rss.DataCharacter;
 
 import java.util.Objects;
 
@@ -11,14 +11,14 @@ import java.util.Objects;
  */
 public final class SlotKey
 {
-	public final PageRef source;
-	public final PageRef target;
-	public final PageMeta tag;
+	public final DataCharacter source;
+	public final DataCharacter target;
+	public final FinderPattern tag;
 
 	/**
 	 * The id argument becomes the target field.
 	 */
-	public SlotKey(PageRef source, PageRef id, PageMeta tag)
+	public SlotKey(DataCharacter source, DataCharacter id, FinderPattern tag)
 	{
 		this.source = source;
 		this.target = id;
@@ -62,7 +62,7 @@ public final class SlotKey
 
 		// Only the tag's value is printed, not the whole tag.
 		if(tag != null)
-			builder.append(tag.value);
+			builder.append(tag.getValue());
 
 		else
 			builder.append("null");
