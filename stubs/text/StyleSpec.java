@@ -4,9 +4,9 @@ package text;
 public final class StyleSpec {
     public final float fontSize;
     public final String fontFamily;
-    public final layout.Direction direction;
+    public final androidx.compose.ui.unit.LayoutDirection direction;
 
-    public StyleSpec(float fontSize, String fontFamily, layout.Direction direction) {
+    public StyleSpec(float fontSize, String fontFamily, androidx.compose.ui.unit.LayoutDirection direction) {
         this.fontSize = fontSize;
         this.fontFamily = fontFamily;
         this.direction = direction;

@@ -39,7 +39,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import layout.DensityInfo;
-import layout.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import org.oblerix.lastro.MainActivity;
 
@@ -323,7 +323,7 @@ public final class BridgeTask implements Runnable {
             }
             default: {
                 StyleSpec layoutNode = (StyleSpec) this.target;
-                Direction childConstraints = (Direction) this.payload;
+                LayoutDirection childConstraints = (LayoutDirection) this.payload;
                 String typefaceName = this.tabId;
                 DensityInfo modifierRemovalReason = (DensityInfo) this.requestId;
                 FontResolver density = (FontResolver) this.method;
