@@ -11,7 +11,7 @@ public final class ParagraphMeasurer {
 
     /** text in a resolved style; span styles and placeholders are not drawn by the stand-in. */
     public ParagraphMeasurer(String text, text.StyleSpec style, List spanStyles, List placeholders, fonts.FontResolver fonts,
-            layout.DensityInfo density) {
+            androidx.compose.ui.unit.Density density) {
         this.text = text;
         paint.setTypeface(fonts.resolve(style.fontFamily));
         paint.setTextSize(style.fontSize * density.fontScale * density.density);

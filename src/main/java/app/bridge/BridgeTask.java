@@ -38,7 +38,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import layout.DensityInfo;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import org.oblerix.lastro.MainActivity;
@@ -325,7 +325,7 @@ public final class BridgeTask implements Runnable {
                 StyleSpec layoutNode = (StyleSpec) this.target;
                 LayoutDirection childConstraints = (LayoutDirection) this.payload;
                 String typefaceName = this.tabId;
-                DensityInfo modifierRemovalReason = (DensityInfo) this.requestId;
+                Density modifierRemovalReason = (Density) this.requestId;
                 FontResolver density = (FontResolver) this.method;
                 // endSection sits in the outer finally, so the trace begin/end stay paired even
                 // when snapshot creation or measuring throws.
