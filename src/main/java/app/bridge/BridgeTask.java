@@ -54,7 +54,7 @@ import snapshot.StateSnapshot;
 import strings.StringSearch;
 
 import text.StyleDefaults;
-import text.StyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The fields are reused by kind. Kind 0 delivers a result to a page promise, kind 1 handles a
@@ -322,7 +322,7 @@ public final class BridgeTask implements Runnable {
                 return;
             }
             default: {
-                StyleSpec layoutNode = (StyleSpec) this.target;
+                TextStyle layoutNode = (TextStyle) this.target;
                 LayoutDirection childConstraints = (LayoutDirection) this.payload;
                 String typefaceName = this.tabId;
                 Density modifierRemovalReason = (Density) this.requestId;
