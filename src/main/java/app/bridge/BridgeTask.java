@@ -53,7 +53,7 @@ import snapshot.StateSnapshot;
 
 import strings.StringSearch;
 
-import text.StyleDefaults;
+import androidx.compose.ui.text.TextStyleKt;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -344,7 +344,7 @@ public final class BridgeTask implements Runnable {
                         // previous one even if measuring throws.
                         StateSnapshot previous = snapshot.enter();
                         try {
-                            new ParagraphMeasurer(typefaceName, StyleDefaults.resolve(layoutNode, childConstraints), EmptyList.INSTANCE, EmptyList.INSTANCE, density, modifierRemovalReason).measure();
+                            new ParagraphMeasurer(typefaceName, TextStyleKt.resolveDefaults(layoutNode, childConstraints), EmptyList.INSTANCE, EmptyList.INSTANCE, density, modifierRemovalReason).measure();
                         } finally {
                             StateSnapshot.restoreCurrent(previous);
                         }

@@ -1,14 +1,12 @@
-// Stand-in for androidx.compose.ui.text.TextStyleKt.resolveDefaults under an invented name.
-package text;
+// Stand-in for androidx.compose.ui.text.TextStyleKt.resolveDefaults.
+package androidx.compose.ui.text;
 
-import androidx.compose.ui.text.TextStyle;
-
-public final class StyleDefaults {
-    private StyleDefaults() {
+public final class TextStyleKt {
+    private TextStyleKt() {
     }
 
     /** resolveDefaults(style, layoutDirection): 14 sp, the default family and the layout's direction where the style has none. */
-    public static TextStyle resolve(TextStyle style, androidx.compose.ui.unit.LayoutDirection direction) {
+    public static TextStyle resolveDefaults(TextStyle style, androidx.compose.ui.unit.LayoutDirection direction) {
         return new TextStyle(Float.isNaN(style.fontSize) ? 14f : style.fontSize,
                 style.fontFamily == null ? "sans-serif" : style.fontFamily,
                 style.direction == null ? direction : style.direction);
