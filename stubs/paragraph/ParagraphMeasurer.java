@@ -10,7 +10,7 @@ public final class ParagraphMeasurer {
     private final TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
 
     /** text in a resolved style; span styles and placeholders are not drawn by the stand-in. */
-    public ParagraphMeasurer(String text, androidx.compose.ui.text.TextStyle style, List spanStyles, List placeholders, fonts.FontResolver fonts,
+    public ParagraphMeasurer(String text, androidx.compose.ui.text.TextStyle style, List spanStyles, List placeholders, androidx.compose.ui.text.font.FontFamily.Resolver fonts,
             androidx.compose.ui.unit.Density density) {
         this.text = text;
         paint.setTypeface(fonts.resolve(style.fontFamily));

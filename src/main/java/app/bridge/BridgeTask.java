@@ -19,7 +19,7 @@ import core.ResultKt;
 
 import descriptors.JsonPrimitiveKind;
 
-import fonts.FontResolver;
+import androidx.compose.ui.text.font.FontFamily;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -326,7 +326,7 @@ public final class BridgeTask implements Runnable {
                 LayoutDirection childConstraints = (LayoutDirection) this.payload;
                 String typefaceName = this.tabId;
                 Density modifierRemovalReason = (Density) this.requestId;
-                FontResolver density = (FontResolver) this.method;
+                FontFamily.Resolver density = (FontFamily.Resolver) this.method;
                 // endSection sits in the outer finally, so the trace begin/end stay paired even
                 // when snapshot creation or measuring throws.
                 Trace.beginSection("BackgroundTextMeasurement");
