@@ -43,7 +43,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import org.oblerix.lastro.MainActivity;
 
-import paragraph.ParagraphMeasurer;
+import androidx.compose.ui.text.ParagraphIntrinsics;
 
 import runtime.Intrinsics;
 
@@ -344,7 +344,7 @@ public final class BridgeTask implements Runnable {
                         // previous one even if measuring throws.
                         StateSnapshot previous = snapshot.enter();
                         try {
-                            new ParagraphMeasurer(typefaceName, TextStyleKt.resolveDefaults(layoutNode, childConstraints), EmptyList.INSTANCE, EmptyList.INSTANCE, density, modifierRemovalReason).measure();
+                            new ParagraphIntrinsics(typefaceName, TextStyleKt.resolveDefaults(layoutNode, childConstraints), EmptyList.INSTANCE, EmptyList.INSTANCE, density, modifierRemovalReason).measure();
                         } finally {
                             StateSnapshot.restoreCurrent(previous);
                         }

@@ -1,16 +1,16 @@
-// Stand-in for androidx.compose.ui.text.ParagraphIntrinsics under an invented name, measured with an Android TextPaint.
-package paragraph;
+// Stand-in for androidx.compose.ui.text.ParagraphIntrinsics, measured with an Android TextPaint.
+package androidx.compose.ui.text;
 
 import android.text.TextPaint;
 
 import java.util.List;
 
-public final class ParagraphMeasurer {
+public final class ParagraphIntrinsics {
     private final String text;
     private final TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
 
     /** text in a resolved style; span styles and placeholders are not drawn by the stand-in. */
-    public ParagraphMeasurer(String text, androidx.compose.ui.text.TextStyle style, List spanStyles, List placeholders, androidx.compose.ui.text.font.FontFamily.Resolver fonts,
+    public ParagraphIntrinsics(String text, TextStyle style, List spanStyles, List placeholders, androidx.compose.ui.text.font.FontFamily.Resolver fonts,
             androidx.compose.ui.unit.Density density) {
         this.text = text;
         paint.setTypeface(fonts.resolve(style.fontFamily));
