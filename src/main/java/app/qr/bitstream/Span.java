@@ -2,7 +2,7 @@ package app.qr.bitstream;
 
 import bounds.OffsetChecks;
 
-import offsets.PositionMapper;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 import ranges.IndexRange;
 
@@ -12,7 +12,7 @@ import strings.StringBuilders;
  * Holds a start/end pair. In VersionInfo, start is a block count and end is the codewords per
  * block.
  */
-public final class Span implements PositionMapper {
+public final class Span implements OffsetMapping {
    public int end;
    public int start;
    // Selects the format used by toString().
@@ -32,7 +32,7 @@ public final class Span implements PositionMapper {
    }
 
    @Override
-   public final int seekEnd(int offset) {
+   public final int originalToTransformed(int offset) {
       // Every path returns offset unchanged. Only offsets in 0..start are passed to checkEnd
       // together with end.
       int result = offset;
@@ -48,7 +48,7 @@ public final class Span implements PositionMapper {
    }
 
    @Override
-   public final int seekStart(int offset) {
+   public final int transformedToOriginal(int offset) {
       // Every path returns offset unchanged. Only offsets in 0..end are passed to checkStart
       // together with start.
       int result = offset;
