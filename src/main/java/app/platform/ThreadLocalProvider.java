@@ -9,7 +9,7 @@ import contexts.ContextOps;
 import dispatch.FrameDispatcher;
 import dispatch.ThreadLocalState;
 
-import handlers.HandlerFactory;
+import androidx.core.os.HandlerCompat;
 
 import support.Defaults;
 import support.HandlerWrapper;
@@ -54,7 +54,7 @@ public final class ThreadLocalProvider extends ThreadLocal {
                 if (looper2 == null) {
                     throw new IllegalStateException("no Looper on this thread");
                 }
-                Handler handler2 = HandlerFactory.create(looper2);
+                Handler handler2 = HandlerCompat.createAsync(looper2);
                 FrameDispatcher dispatcher = new FrameDispatcher(choreographer, handler2);
                 return ContextOps.combine(dispatcher, dispatcher.frameClock);
             default:

@@ -1,13 +1,13 @@
 // Stand-in for androidx.core.os.HandlerCompat.createAsync (a Handler whose messages are not vsync-synchronized).
-package handlers;
+package androidx.core.os;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public final class HandlerFactory {
-    private HandlerFactory() {}
+public final class HandlerCompat {
+    private HandlerCompat() {}
 
-    public static Handler create(Looper looper) {
+    public static Handler createAsync(Looper looper) {
         return Handler.createAsync(looper);
     }
 }
