@@ -22,7 +22,7 @@ import core.ResultKt;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
 
-import fonts.FontResolver;
+import androidx.compose.ui.text.font.FontFamily;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -42,19 +42,19 @@ import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import layout.DensityInfo;
-import layout.Direction;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import org.oblerix.lastro.MainActivity;
 
-import paragraph.ParagraphMeasurer;
+import androidx.compose.ui.text.ParagraphIntrinsics;
 
 import runtime.Intrinsics;
 
 import strings.StringSearch;
 
-import text.StyleDefaults;
-import text.StyleSpec;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The fields are reused by kind. Kind 0 delivers a result to a page promise, kind 1 handles a
@@ -322,11 +322,11 @@ public final class BridgeTask implements Runnable {
                 return;
             }
             default: {
-                StyleSpec layoutNode = (StyleSpec) this.target;
-                Direction childConstraints = (Direction) this.payload;
+                TextStyle layoutNode = (TextStyle) this.target;
+                LayoutDirection childConstraints = (LayoutDirection) this.payload;
                 String typefaceName = this.tabId;
-                DensityInfo modifierRemovalReason = (DensityInfo) this.requestId;
-                FontResolver density = (FontResolver) this.method;
+                Density modifierRemovalReason = (Density) this.requestId;
+                FontFamily.Resolver density = (FontFamily.Resolver) this.method;
                 // endSection sits in the outer finally, so the trace begin/end stay paired even
                 // when snapshot creation or measuring throws.
                 Trace.beginSection("BackgroundTextMeasurement");
@@ -344,7 +344,7 @@ public final class BridgeTask implements Runnable {
                         // previous one even if measuring throws.
                         Snapshot previous = snapshot.makeCurrent();
                         try {
-                            new ParagraphMeasurer(typefaceName, StyleDefaults.resolve(layoutNode, childConstraints), EmptyList.INSTANCE, EmptyList.INSTANCE, density, modifierRemovalReason).measure();
+                            new ParagraphIntrinsics(typefaceName, TextStyleKt.resolveDefaults(layoutNode, childConstraints), EmptyList.INSTANCE, EmptyList.INSTANCE, density, modifierRemovalReason).measure();
                         } finally {
                             snapshot.restoreCurrent(previous);
                         }

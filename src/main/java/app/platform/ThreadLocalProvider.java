@@ -7,7 +7,7 @@ import android.view.Choreographer;
 import dispatch.FrameDispatcher;
 import dispatch.ThreadLocalState;
 
-import handlers.HandlerFactory;
+import androidx.core.os.HandlerCompat;
 
 import kotlinx.coroutines.android.HandlerContext;
 
@@ -53,7 +53,7 @@ public final class ThreadLocalProvider extends ThreadLocal {
                 if (looper2 == null) {
                     throw new IllegalStateException("no Looper on this thread");
                 }
-                Handler handler2 = HandlerFactory.create(looper2);
+                Handler handler2 = HandlerCompat.createAsync(looper2);
                 FrameDispatcher dispatcher = new FrameDispatcher(choreographer, handler2);
                 return dispatcher.plus(dispatcher.frameClock);
             default:
