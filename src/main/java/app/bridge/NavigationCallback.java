@@ -4,7 +4,7 @@ import app.ui2.Section;
 
 import callbacks.ResultCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 
