@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (invoke is h); also a functions.Function1 whose invoke calls h.
+// Stand-in for kotlin.jvm.functions.Function1 (invoke is h); it extends the real Function1, whose invoke calls h.
 package d8;
 
-public interface c_2 extends q7.e_2, functions.Function1 {
+public interface c_2 extends q7.e_2, kotlin.jvm.functions.Function1 {
     Object h(Object p1);
 
     @Override

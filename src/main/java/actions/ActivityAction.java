@@ -61,7 +61,7 @@ public final class ActivityAction implements d8.a_2 {
                 }
                 activity.setMode(Section.NAVEGADOR);
                 if (parked != null) {
-                    ((functions.Function1) parked.target).invoke(BridgeResponses.errorResponse("no_autorizado", "cancelado"));
+                    ((kotlin.jvm.functions.Function1) parked.target).invoke(BridgeResponses.errorResponse("no_autorizado", "cancelado"));
                 }
                 break;
             }

@@ -6,7 +6,7 @@ import app.bridge.BridgeResponses;
 import app.bridge.BridgeTask;
 import app.bridge.WebBridge;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import json.JsonBuilder;
 

@@ -4,7 +4,7 @@ import descriptors.JsonPrimitiveKind;
 
 import app.ui.DispatchLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import json.JsonBuilder;
 import json.JsonElementFactory;

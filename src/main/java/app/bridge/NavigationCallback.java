@@ -6,7 +6,7 @@ import callbacks.ResultCallback;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 

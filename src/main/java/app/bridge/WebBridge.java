@@ -10,7 +10,7 @@ import codecs.JsonCodecs;
 
 import app.lambda.ConfigLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import json.JsonCodec;
 import json.JsonElementFactory;

@@ -31,7 +31,7 @@ import p8.r_2
  * Behaviour is picked by variant. Each branch casts p1 to the type it expects, so any other type
  * throws ClassCastException.
  */
-class ConfigLambda(private val variant: Int) : Function1<Any?, Any?>, functions.Function1 {
+class ConfigLambda(private val variant: Int) : Function1<Any?, Any?> {
 
     // Always builds the variant 15 lambda; the arguments are not used.
     constructor(variant: Int, state: RangeState) : this(15)
