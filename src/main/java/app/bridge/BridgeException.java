@@ -1,6 +1,6 @@
 package app.bridge;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Recusa esperada, com código de erro próprio para a resposta ao portal.
 public final class BridgeException extends Exception {

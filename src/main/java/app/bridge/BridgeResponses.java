@@ -12,7 +12,7 @@ import json.JsonPrimitiveValue;
 
 import kotlinx.serialization.json.JsonObject;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -45,7 +45,7 @@ import org.oblerix.lastro.MainActivity;
 
 import paragraph.ParagraphMeasurer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import snapshot.MutableStateSnapshot;
 import snapshot.SnapshotRegistry;

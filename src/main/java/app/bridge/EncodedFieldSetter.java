@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import json.JsonBuilder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.Defaults;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import json.JsonCodec;
 import json.JsonElementFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Base64;
 import java.util.Set;

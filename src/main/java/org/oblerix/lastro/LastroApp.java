@@ -21,7 +21,7 @@ import coroutines.CoroutineBuilders;
 
 import org.oblerix.lastro.config.ConfigClient;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.AppCoroutineScope;
 import scopes.CoroutineDispatchers;
@@ -58,7 +58,7 @@ public final class LastroApp extends Application {
     public final ConfigClient getConfigRepo() {
         ConfigClient configClient = this.configRepo;
         if (configClient == null) {
-            Intrinsics.j("configRepo");
+            Intrinsics.throwUninitializedPropertyAccessException("configRepo");
             throw null;
         }
         return configClient;
@@ -67,7 +67,7 @@ public final class LastroApp extends Application {
     public final Account getAccount() {
         Account current = this.account;
         if (current == null) {
-            Intrinsics.j("conta");
+            Intrinsics.throwUninitializedPropertyAccessException("conta");
             throw null;
         }
         return current;
@@ -76,7 +76,7 @@ public final class LastroApp extends Application {
     public final ConfigStore getStore() {
         ConfigStore configStore = this.store;
         if (configStore == null) {
-            Intrinsics.j("store");
+            Intrinsics.throwUninitializedPropertyAccessException("store");
             throw null;
         }
         return configStore;

@@ -29,7 +29,7 @@ import kotlinx.serialization.encoding.Encoder;
 import lambdas.ArityLambda;
 import app.lambda.ConfigLambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serializers.GeneratedSerializer;
 import serializers.IntSerializer;
@@ -160,7 +160,7 @@ public final class AppConfig {
 
     public static final class Companion {
         public static boolean isValidUrl(String u) {
-            Intrinsics.e(u, "u");
+            Intrinsics.checkNotNullParameter(u, "u");
             return StringReplacer.startsWith(u, "https://") && u.length() > 8 && !StringSearch.containsChar(u, '\n');
         }
 
@@ -232,7 +232,7 @@ public final class AppConfig {
         @Override
         public final AppConfig deserialize(Decoder decoder) {
             int y;
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             ElementDecoder elementDecoder = ElementDecoder.a(decoder, serialDescriptor);
             Lazy[] serializers = AppConfig.lazySerializers;
@@ -300,8 +300,8 @@ public final class AppConfig {
         }
 
         public final void serialize(Encoder encoder, AppConfig value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             JsonStructureEncoder structureEncoder = JsonStructureEncoder.a(encoder, serialDescriptor);
             Lazy[] serializers = AppConfig.lazySerializers;

@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serializers.GeneratedSerializer;
 import serializers.PluginExceptions;
@@ -63,8 +63,8 @@ public final class Bookmark {
     }
 
     public Bookmark(String t, String u) {
-        Intrinsics.e(t, "t");
-        Intrinsics.e(u, "u");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(u, "u");
         this.title = t;
         this.url = u;
     }
@@ -108,7 +108,7 @@ public final class Bookmark {
         @Override
         public final Bookmark deserialize(Decoder decoder) {
             int y;
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             ElementDecoder elementDecoder = ElementDecoder.a(decoder, serialDescriptor);
             int running = 1;
@@ -138,8 +138,8 @@ public final class Bookmark {
         }
 
         public final void serialize(Encoder encoder, Bookmark value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             JsonStructureEncoder structureEncoder = JsonStructureEncoder.a(encoder, serialDescriptor);
             structureEncoder.encodeStringElement(serialDescriptor, 0, value.title);
