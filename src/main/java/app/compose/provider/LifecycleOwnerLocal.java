@@ -2,7 +2,7 @@ package app.compose.provider;
 
 import androidx.lifecycle.w_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Deprecation;
 import core.Failure;
