@@ -9,8 +9,8 @@ import app.lambda.ConfigLambda;
 import app.ui.ActionDispatchLambda;
 import app.wallet.WalletFlow;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 
 import core.Failure;

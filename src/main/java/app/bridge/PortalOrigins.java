@@ -8,7 +8,7 @@ import java.util.Set;
 
 import text.StringReplacer;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class PortalOrigins {
     public static final Set<String> ALLOWED_ORIGINS = ArraysKt.toSet(new String[]{"https://portal.example", "https://*.portal.example"});

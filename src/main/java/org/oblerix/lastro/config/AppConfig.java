@@ -3,7 +3,7 @@ package org.oblerix.lastro.config;
 import codec.JsonStructureEncoder;
 import codec.UnknownFieldException;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import common.Helpers;
 
