@@ -17,7 +17,7 @@ import app.ui.LongCounter;
 import app.ui.UiLocals;
 import app.ui.ViewDefaults;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import config.Defaults;
 
@@ -141,7 +141,7 @@ public final class ProviderFactory implements Function0 {
                DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
                // The element count comes from the builder's name list, and the type parameter list
                // is empty.
-               result = new BuiltDescriptor("kotlin.Unit", kind, builder.elementNames.size(), ArrayUtils.toList(typeParameters), builder);
+               result = new BuiltDescriptor("kotlin.Unit", kind, builder.elementNames.size(), ArraysKt.toList(typeParameters), builder);
             }
             break;
          case 10:

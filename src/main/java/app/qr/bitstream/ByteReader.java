@@ -1,6 +1,6 @@
 package app.qr.bitstream;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 public final class ByteReader {
    public final byte[] data;
@@ -21,7 +21,7 @@ public final class ByteReader {
    public byte[] readBytes(int count) {
       // On failure pos is left unchanged, so the reader stays usable after the exception.
       if (count >= 0 && this.pos + count <= this.data.length) {
-         byte[] bytes = ArrayUtils.copyOfRange(this.data, this.pos, this.pos + count);
+         byte[] bytes = ArraysKt.copyOfRange(this.data, this.pos, this.pos + count);
          this.pos += count;
          return bytes;
       } else {
