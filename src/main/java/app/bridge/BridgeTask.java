@@ -51,7 +51,7 @@ import snapshot.MutableStateSnapshot;
 import snapshot.SnapshotRegistry;
 import snapshot.StateSnapshot;
 
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 
 import text.StyleDefaults;
 import text.StyleSpec;
@@ -188,7 +188,7 @@ public final class BridgeTask implements Runnable {
                                     // Text is cut to 4096 chars before reaching the clipboard. The
                                     // reply is an object with "ok" true and "result" built from a
                                     // fresh JsonBuilder.
-                                    mainActivity.copyToClipboard(StringSearch.take(text, 4096));
+                                    mainActivity.copyToClipboard(StringsKt.take(text, 4096));
                                     webBridge2.Companion.getClass();
                                     Map map = new LinkedHashMap<>();
                                     Boolean okValue = Boolean.TRUE;
@@ -209,7 +209,7 @@ public final class BridgeTask implements Runnable {
                                     response = BridgeResponses.errorResponse("interno", "text");
                                 } else {
                                     // Same 4096-char cut and reply shape as "copy".
-                                    mainActivity.shareText(StringSearch.take(text, 4096));
+                                    mainActivity.shareText(StringsKt.take(text, 4096));
                                     webBridge2.Companion.getClass();
                                     Map map = new LinkedHashMap<>();
                                     Boolean okValue = Boolean.TRUE;
@@ -268,7 +268,7 @@ public final class BridgeTask implements Runnable {
                                         && (titleElement = (JsonElement) summary.get("titulo")) instanceof JsonPrimitive
                                         && (rawTitle = JsonElementFactory.primitive(titleElement).contentOrNull()) != null) {
                                     // The title is capped at 120 chars.
-                                    title = StringSearch.take(rawTitle, 120);
+                                    title = StringsKt.take(rawTitle, 120);
                                 } else {
                                     title = "";
                                 }
@@ -289,7 +289,7 @@ public final class BridgeTask implements Runnable {
                                             // Each line is capped at 200 chars. A failure on any
                                             // line discards the whole list, not just that line.
                                             for (JsonElement line : (List<JsonElement>) jsonArray) {
-                                                lines.add(StringSearch.take(JsonElementFactory.primitive(line).contentOrNull(), 200));
+                                                lines.add(StringsKt.take(JsonElementFactory.primitive(line).contentOrNull(), 200));
                                             }
                                         } catch (Throwable th2) {
                                             parsedLines = ResultKt.createFailure(th2);

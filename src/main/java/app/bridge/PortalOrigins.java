@@ -6,7 +6,7 @@ import java.net.URI;
 import java.util.Locale;
 import java.util.Set;
 
-import text.StringReplacer;
+import kotlin.text.StringsKt;
 
 import kotlin.collections.ArraysKt;
 
@@ -21,11 +21,11 @@ public abstract class PortalOrigins {
                     String lower = host.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                     // FQDN absoluto (ponto final) não é aceito.
-                    if (StringReplacer.endsWith(lower, ".")) {
+                    if (StringsKt.endsWith(lower, ".", false)) {
                         lower = null;
                     }
                     if (lower != null) {
-                        return lower.equals("portal.example") || StringReplacer.endsWith(lower, ".portal.example");
+                        return lower.equals("portal.example") || StringsKt.endsWith(lower, ".portal.example", false);
                     }
                 }
             }
@@ -39,12 +39,12 @@ public abstract class PortalOrigins {
         try {
             if (url != null) {
                 URI uri = new URI(url);
-                if (StringReplacer.equalsIgnoreCase(uri.getScheme(), "https")) {
+                if (StringsKt.equals(uri.getScheme(), "https", true)) {
                     String host = uri.getHost();
                     if (host != null) {
                         String lower = host.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
-                        if (!StringReplacer.endsWith(lower, ".")) {
+                        if (!StringsKt.endsWith(lower, ".", false)) {
                             return lower;
                         }
                     }
@@ -60,6 +60,6 @@ public abstract class PortalOrigins {
      */
     public static boolean isPortalHttpsUrl(String url) {
         String host = extractHttpsHost(url);
-        return host != null && (host.equals("portal.example") || StringReplacer.endsWith(host, ".portal.example"));
+        return host != null && (host.equals("portal.example") || StringsKt.endsWith(host, ".portal.example", false));
     }
 }

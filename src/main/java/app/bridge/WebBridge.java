@@ -23,7 +23,7 @@ import java.util.Set;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 import org.oblerix.lastro.MainActivity;
 
@@ -71,7 +71,7 @@ public final class WebBridge {
         if (text != null) {
             Object result;
             try {
-                result = Base64.getDecoder().decode(StringSearch.trim(text).toString());
+                result = Base64.getDecoder().decode(StringsKt.trim(text).toString());
             } catch (Throwable e) {
                 result = Results.createFailure(e);
             }

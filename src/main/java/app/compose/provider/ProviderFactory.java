@@ -58,7 +58,7 @@ import serializers.SingletonSerializer;
 
 import state.StateLocal;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 import widgets.HostLocals;
 import widgets.OwnerLocals;
@@ -133,7 +133,7 @@ public final class ProviderFactory implements Function0 {
             SerialDescriptor[] typeParameters = new SerialDescriptor[0];
             // The kind is OBJECT and the name is not blank, so both guards pass and a descriptor
             // named kotlin.Unit is built.
-            if (StringSearch.isBlank("kotlin.Unit")) {
+            if (StringsKt.isBlank("kotlin.Unit")) {
                throw new IllegalArgumentException("Blank serial names are prohibited");
             } else if (kind.equals(DescriptorKind.CLASS)) {
                throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");

@@ -38,8 +38,7 @@ import serializers.PluginExceptions;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
-import text.StringReplacer;
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 import util.Strings;
 
@@ -161,7 +160,7 @@ public final class AppConfig {
     public static final class Companion {
         public static boolean isValidUrl(String u) {
             Intrinsics.checkNotNullParameter(u, "u");
-            return StringReplacer.startsWith(u, "https://") && u.length() > 8 && !StringSearch.containsChar(u, '\n');
+            return StringsKt.startsWith(u, "https://", false) && u.length() > 8 && !StringsKt.contains(u, '\n', false);
         }
 
         public final AppConfig parse(String raw) {
@@ -173,11 +172,11 @@ public final class AppConfig {
             }
             AppConfig result = null;
             AppConfig parsed = (AppConfig) (config instanceof Failure ? null : config);
-            if (parsed != null && isValidUrl(parsed.home) && isValidUrl(parsed.search) && StringSearch.contains(parsed.search, "{q}", false) && isValidUrl(parsed.download)) {
+            if (parsed != null && isValidUrl(parsed.home) && isValidUrl(parsed.search) && StringsKt.contains(parsed.search, "{q}", false) && isValidUrl(parsed.download)) {
                 List<Bookmark> list = parsed.bookmarks;
                 if (list == null || !list.isEmpty()) {
                     for (Bookmark bookmark : list) {
-                        if (!isValidUrl(bookmark.url) || StringSearch.isBlank(bookmark.title)) {
+                        if (!isValidUrl(bookmark.url) || StringsKt.isBlank(bookmark.title)) {
                             return result;
                         }
                     }
