@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt.createFailure and kotlin.LazyKt.lazy(mode, initializer).
+// Stand-in for kotlin.ResultKt.createFailure under the name core.ResultKt.
 package core;
 
 public final class ResultKt {
@@ -7,9 +7,5 @@ public final class ResultKt {
 
     public static Object createFailure(Throwable exception) {
         return new Failure(exception);
-    }
-
-    public static Lazy lazy(kotlin.LazyThreadSafetyMode mode, d8.a_2 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer::a)::getValue;
     }
 }

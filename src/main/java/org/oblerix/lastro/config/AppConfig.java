@@ -11,8 +11,9 @@ import compat.JsonFieldWriter;
 
 import core.Failure;
 import core.Generated;
-import core.KeyInvalidatedException;
-import core.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import core.ResultKt;
 
 import app.serial.ElementDecoder;
@@ -198,7 +199,7 @@ public final class AppConfig {
 
     static {
         ArityLambda factory = new ArityLambda(10);
-        lazySerializers = new Lazy[]{null, null, null, null, ResultKt.lazy(KeyInvalidatedException.PUBLICATION, factory), null, null, null};
+        lazySerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory::a), null, null, null};
         DEFAULT = new AppConfig(JsonFieldWriter.listOf(new Bookmark("In\u00edcio", "https://app.example/inicio")));
         json = Helpers.createJson(new ConfigLambda(12));
     }
