@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result's static exceptionOrNull on a boxed result value.
+// Stand-in for kotlin.Result's static exceptionOrNull on a boxed result value (Kotlin names it exceptionOrNull-impl, out of Java's reach).
 package core;
 
 public final class Result {
@@ -6,6 +6,6 @@ public final class Result {
     }
 
     public static Throwable exceptionOrNull(Object value) {
-        return value instanceof Failure ? ((Failure) value).exception : null;
+        return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
     }
 }

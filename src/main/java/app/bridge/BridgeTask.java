@@ -13,9 +13,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Result;
-import core.ResultKt;
+import kotlin.ResultKt;
 
 import descriptors.JsonPrimitiveKind;
 

@@ -27,8 +27,8 @@ import kotlin.text.StringsKt;
 
 import org.oblerix.lastro.MainActivity;
 
-import results.Failure;
-import results.Results;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 // Ponte entre o portal (JS) e o app: uma operação por vez; toda resposta resolve a
 // Promise do JS via window.__lastroResolve.
@@ -73,7 +73,7 @@ public final class WebBridge {
             try {
                 result = Base64.getDecoder().decode(StringsKt.trim(text).toString());
             } catch (Throwable e) {
-                result = Results.createFailure(e);
+                result = ResultKt.createFailure(e);
             }
             if (!(result instanceof Failure)) {
                 bytes = (byte[]) result;
@@ -144,7 +144,7 @@ public final class WebBridge {
                 // Any exception while reading the element gives null instead of propagating.
                 result = JsonElementFactory.primitiveOf(element).a();
             } catch (Throwable e) {
-                result = Results.createFailure(e);
+                result = ResultKt.createFailure(e);
             }
             if (!(result instanceof Failure)) {
                 value = (String) result;

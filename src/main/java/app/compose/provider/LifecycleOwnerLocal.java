@@ -5,8 +5,8 @@ import androidx.lifecycle.w_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import core.Deprecation;
-import core.Failure;
-import core.Results;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -46,7 +46,7 @@ public abstract class LifecycleOwnerLocal {
             }
          }
       } catch (Throwable e) {
-         lookup = Results.createFailure(e);
+         lookup = ResultKt.createFailure(e);
       }
       ProvidableLocal local = (ProvidableLocal)(!(lookup instanceof Failure) ? lookup : null);
       if (local == null) {

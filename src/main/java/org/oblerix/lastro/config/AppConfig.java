@@ -9,12 +9,12 @@ import common.Helpers;
 
 import compat.JsonFieldWriter;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Generated;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import core.ResultKt;
+import kotlin.ResultKt;
 
 import app.serial.ElementDecoder;
 
