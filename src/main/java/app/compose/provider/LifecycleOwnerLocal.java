@@ -4,7 +4,7 @@ import androidx.lifecycle.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.Deprecation;
+import kotlin.Deprecated;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 
@@ -31,7 +31,7 @@ public abstract class LifecycleOwnerLocal {
          Annotation[] annotations = method.getAnnotations();
          boolean deprecated = false;
          for (Annotation annotation : annotations) {
-            if (annotation instanceof Deprecation) {
+            if (annotation instanceof Deprecated) {
                deprecated = true;
                break;
             }
