@@ -10,7 +10,8 @@ import common.Helpers;
 import compat.JsonFieldWriter;
 
 import kotlin.Result.Failure;
-import core.Generated;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -204,7 +205,7 @@ public final class AppConfig {
         json = Helpers.createJson(new ConfigLambda(12));
     }
 
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

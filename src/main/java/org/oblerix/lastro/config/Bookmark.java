@@ -3,7 +3,8 @@ package org.oblerix.lastro.config;
 import codec.JsonStructureEncoder;
 import codec.UnknownFieldException;
 
-import core.Generated;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import app.serial.ElementDecoder;
 
@@ -80,7 +81,7 @@ public final class Bookmark {
         return Companion.serializer();
     }
 
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
