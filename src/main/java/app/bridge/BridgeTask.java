@@ -11,7 +11,7 @@ import app.wallet.WalletFlow;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import kotlin.Result.Failure;
 import core.Result;
@@ -167,7 +167,7 @@ public final class BridgeTask implements Runnable {
                         } catch (Throwable th) {
                             obj = ResultKt.createFailure(th);
                         }
-                        JsonObject jsonObject = (JsonObject) (Result.exceptionOrNull(obj) != null ? new JsonObject(EmptyMap.INSTANCE) : obj);
+                        JsonObject jsonObject = (JsonObject) (Result.exceptionOrNull(obj) != null ? new JsonObject(MapsKt.emptyMap()) : obj);
                         switch (str3) {
                             case "info":
                                 webBridge2.Companion.getClass();
