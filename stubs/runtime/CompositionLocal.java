@@ -2,7 +2,7 @@
 package runtime;
 
 public class CompositionLocal extends ProvidableLocal {
-    public CompositionLocal(functions.Function0 defaultFactory) {
+    public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 public class LocalReference extends i2.s2_2 {
     /** A static local whose value, when none is provided, comes from defaultFactory. */
-    public LocalReference(functions.Function0 defaultFactory) {
-        super(CompositionLocalKt.staticCompositionLocalOf(defaultFactory::create));
+    public LocalReference(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
     }
 }

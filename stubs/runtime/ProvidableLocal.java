@@ -2,7 +2,7 @@
 package runtime;
 
 public class ProvidableLocal extends LocalReference {
-    public ProvidableLocal(functions.Function0 defaultFactory) {
+    public ProvidableLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -2,7 +2,7 @@
 package state;
 
 public class StateLocal extends runtime.ProvidableLocal {
-    public StateLocal(functions.Function0 defaultFactory) {
+    public StateLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -33,7 +33,7 @@ import elements.NullSerializer;
 import elements.ObjectSerializer;
 import elements.PrimitiveSerializer;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.DefaultEffect;
 import graphics.EffectState;
@@ -64,12 +64,12 @@ import widgets.HostLocals;
 import widgets.OwnerLocals;
 
 /**
- * Supplies the value chosen by id each time create() is called. Some cases return one shared
+ * Supplies the value chosen by id each time invoke() is called. Some cases return one shared
  * instance and others build a new object per call, so callers must not rely on identity in
  * general.
  */
 public final class ProviderFactory implements Function0 {
-   // Selects which value create() produces.
+   // Selects which value invoke() produces.
    public final int id;
 
    public ProviderFactory(int id) {
@@ -84,7 +84,7 @@ public final class ProviderFactory implements Function0 {
    }
 
    @Override
-   public final Object create() {
+   public final Object invoke() {
       Object result;
       switch (this.id) {
          case 0:
