@@ -4,7 +4,7 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import app.ui.DispatchLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import json.JsonBuilder;
 import json.JsonElementFactory;
@@ -12,7 +12,7 @@ import json.JsonElementFactory;
 import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.JsonObject;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

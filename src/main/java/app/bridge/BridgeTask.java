@@ -12,13 +12,13 @@ import app.lambda.ConfigLambda;
 import app.ui.ActionDispatchLambda;
 import app.wallet.WalletFlow;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Result;
-import core.ResultKt;
+import kotlin.ResultKt;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
 
@@ -49,9 +49,9 @@ import org.oblerix.lastro.MainActivity;
 
 import androidx.compose.ui.text.ParagraphIntrinsics;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.text.TextStyleKt;
 import androidx.compose.ui.text.TextStyle;
@@ -167,7 +167,7 @@ public final class BridgeTask implements Runnable {
                         } catch (Throwable th) {
                             obj = ResultKt.createFailure(th);
                         }
-                        JsonObject jsonObject = (JsonObject) (Result.exceptionOrNull(obj) != null ? new JsonObject(EmptyMap.INSTANCE) : obj);
+                        JsonObject jsonObject = (JsonObject) (Result.exceptionOrNull(obj) != null ? new JsonObject(MapsKt.emptyMap()) : obj);
                         switch (str3) {
                             case "info":
                                 webBridge2.Companion.getClass();
@@ -188,7 +188,7 @@ public final class BridgeTask implements Runnable {
                                     // Text is cut to 4096 chars before reaching the clipboard. The
                                     // reply is an object with "ok" true and "result" built from a
                                     // fresh JsonBuilder.
-                                    mainActivity.copyToClipboard(StringSearch.take(text, 4096));
+                                    mainActivity.copyToClipboard(StringsKt.take(text, 4096));
                                     webBridge2.Companion.getClass();
                                     Map map = new LinkedHashMap<>();
                                     Boolean okValue = Boolean.TRUE;
@@ -209,7 +209,7 @@ public final class BridgeTask implements Runnable {
                                     response = BridgeResponses.errorResponse("interno", "text");
                                 } else {
                                     // Same 4096-char cut and reply shape as "copy".
-                                    mainActivity.shareText(StringSearch.take(text, 4096));
+                                    mainActivity.shareText(StringsKt.take(text, 4096));
                                     webBridge2.Companion.getClass();
                                     Map map = new LinkedHashMap<>();
                                     Boolean okValue = Boolean.TRUE;
@@ -268,7 +268,7 @@ public final class BridgeTask implements Runnable {
                                         && (titleElement = (JsonElement) summary.get("titulo")) instanceof JsonPrimitive
                                         && (rawTitle = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(titleElement))) != null) {
                                     // The title is capped at 120 chars.
-                                    title = StringSearch.take(rawTitle, 120);
+                                    title = StringsKt.take(rawTitle, 120);
                                 } else {
                                     title = "";
                                 }
@@ -289,7 +289,7 @@ public final class BridgeTask implements Runnable {
                                             // Each line is capped at 200 chars. A failure on any
                                             // line discards the whole list, not just that line.
                                             for (JsonElement line : (List<JsonElement>) jsonArray) {
-                                                lines.add(StringSearch.take(JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(line)), 200));
+                                                lines.add(StringsKt.take(JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(line)), 200));
                                             }
                                         } catch (Throwable th2) {
                                             parsedLines = ResultKt.createFailure(th2);

@@ -4,11 +4,11 @@ import app.ui2.Section;
 
 import callbacks.ResultCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.oblerix.lastro.MainActivity;
 

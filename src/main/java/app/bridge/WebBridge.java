@@ -8,10 +8,10 @@ import callbacks.ResultCallback;
 
 import app.lambda.ConfigLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Base64;
 import java.util.Set;
@@ -22,12 +22,12 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonObject;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 import org.oblerix.lastro.MainActivity;
 
-import results.Failure;
-import results.Results;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 // Ponte entre o portal (JS) e o app: uma operação por vez; toda resposta resolve a
 // Promise do JS via window.__lastroResolve.
@@ -70,9 +70,9 @@ public final class WebBridge {
         if (text != null) {
             Object result;
             try {
-                result = Base64.getDecoder().decode(StringSearch.trim(text).toString());
+                result = Base64.getDecoder().decode(StringsKt.trim(text).toString());
             } catch (Throwable e) {
-                result = Results.createFailure(e);
+                result = ResultKt.createFailure(e);
             }
             if (!(result instanceof Failure)) {
                 bytes = (byte[]) result;
@@ -143,7 +143,7 @@ public final class WebBridge {
                 // Any exception while reading the element gives null instead of propagating.
                 result = JsonElementKt.getJsonPrimitive(element).getContent();
             } catch (Throwable e) {
-                result = Results.createFailure(e);
+                result = ResultKt.createFailure(e);
             }
             if (!(result instanceof Failure)) {
                 value = (String) result;

@@ -2,11 +2,11 @@ package app.compose.provider;
 
 import androidx.lifecycle.w_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Deprecation;
-import core.Failure;
-import core.Results;
+import kotlin.Deprecated;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -31,7 +31,7 @@ public abstract class LifecycleOwnerLocal {
          Annotation[] annotations = method.getAnnotations();
          boolean deprecated = false;
          for (Annotation annotation : annotations) {
-            if (annotation instanceof Deprecation) {
+            if (annotation instanceof Deprecated) {
                deprecated = true;
                break;
             }
@@ -46,7 +46,7 @@ public abstract class LifecycleOwnerLocal {
             }
          }
       } catch (Throwable e) {
-         lookup = Results.createFailure(e);
+         lookup = ResultKt.createFailure(e);
       }
       ProvidableLocal local = (ProvidableLocal)(!(lookup instanceof Failure) ? lookup : null);
       if (local == null) {

@@ -17,7 +17,7 @@ import app.ui.LongCounter;
 import app.ui.UiLocals;
 import app.ui.ViewDefaults;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import config.Defaults;
 
@@ -28,7 +28,7 @@ import kotlinx.serialization.descriptors.StructureKind;
 
 import elements.LiteralSerializer;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.DefaultEffect;
 import graphics.EffectState;
@@ -55,18 +55,18 @@ import kotlinx.serialization.internal.ObjectSerializer;
 
 import state.StateLocal;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 import widgets.HostLocals;
 import widgets.OwnerLocals;
 
 /**
- * Supplies the value chosen by id each time create() is called. Some cases return one shared
+ * Supplies the value chosen by id each time invoke() is called. Some cases return one shared
  * instance and others build a new object per call, so callers must not rely on identity in
  * general.
  */
 public final class ProviderFactory implements Function0 {
-   // Selects which value create() produces.
+   // Selects which value invoke() produces.
    public final int id;
 
    public ProviderFactory(int id) {
@@ -81,7 +81,7 @@ public final class ProviderFactory implements Function0 {
    }
 
    @Override
-   public final Object create() {
+   public final Object invoke() {
       Object result;
       switch (this.id) {
          case 0:
@@ -129,7 +129,7 @@ public final class ProviderFactory implements Function0 {
             SerialDescriptor[] typeParameters = new SerialDescriptor[0];
             // The kind is OBJECT and the name is not blank, so both guards pass and a descriptor
             // named kotlin.Unit is built.
-            if (StringSearch.isBlank("kotlin.Unit")) {
+            if (StringsKt.isBlank("kotlin.Unit")) {
                throw new IllegalArgumentException("Blank serial names are prohibited");
             } else if (kind.equals(StructureKind.CLASS.INSTANCE)) {
                throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
@@ -137,7 +137,7 @@ public final class ProviderFactory implements Function0 {
                DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
                // The element count comes from the builder's name list, and the type parameter list
                // is empty.
-               result = new BuiltDescriptor("kotlin.Unit", kind, builder.elementNames.size(), ArrayUtils.toList(typeParameters), builder);
+               result = new BuiltDescriptor("kotlin.Unit", kind, builder.elementNames.size(), ArraysKt.toList(typeParameters), builder);
             }
             break;
          case 10:

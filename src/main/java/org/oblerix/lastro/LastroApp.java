@@ -22,7 +22,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 import org.oblerix.lastro.config.ConfigClient;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.ConfigStore;
 
@@ -56,7 +56,7 @@ public final class LastroApp extends Application {
     public final ConfigClient getConfigRepo() {
         ConfigClient configClient = this.configRepo;
         if (configClient == null) {
-            Intrinsics.j("configRepo");
+            Intrinsics.throwUninitializedPropertyAccessException("configRepo");
             throw null;
         }
         return configClient;
@@ -65,7 +65,7 @@ public final class LastroApp extends Application {
     public final Account getAccount() {
         Account current = this.account;
         if (current == null) {
-            Intrinsics.j("conta");
+            Intrinsics.throwUninitializedPropertyAccessException("conta");
             throw null;
         }
         return current;
@@ -74,7 +74,7 @@ public final class LastroApp extends Application {
     public final ConfigStore getStore() {
         ConfigStore configStore = this.store;
         if (configStore == null) {
-            Intrinsics.j("store");
+            Intrinsics.throwUninitializedPropertyAccessException("store");
             throw null;
         }
         return configStore;

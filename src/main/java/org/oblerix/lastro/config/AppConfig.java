@@ -3,15 +3,17 @@ package org.oblerix.lastro.config;
 import codec.JsonStructureEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import compat.JsonFieldWriter;
 
-import core.Failure;
-import core.Generated;
-import core.KeyInvalidatedException;
-import core.Lazy;
-import core.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
 
 import app.serial.ElementDecoder;
 
@@ -29,7 +31,7 @@ import kotlinx.serialization.json.JsonKt;
 import lambdas.ArityLambda;
 import app.lambda.ConfigLambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -39,8 +41,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import text.StringReplacer;
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 import util.Strings;
 
@@ -161,8 +162,8 @@ public final class AppConfig {
 
     public static final class Companion {
         public static boolean isValidUrl(String u) {
-            Intrinsics.e(u, "u");
-            return StringReplacer.startsWith(u, "https://") && u.length() > 8 && !StringSearch.containsChar(u, '\n');
+            Intrinsics.checkNotNullParameter(u, "u");
+            return StringsKt.startsWith(u, "https://", false) && u.length() > 8 && !StringsKt.contains(u, '\n', false);
         }
 
         public final AppConfig parse(String raw) {
@@ -174,11 +175,11 @@ public final class AppConfig {
             }
             AppConfig result = null;
             AppConfig parsed = (AppConfig) (config instanceof Failure ? null : config);
-            if (parsed != null && isValidUrl(parsed.home) && isValidUrl(parsed.search) && StringSearch.contains(parsed.search, "{q}", false) && isValidUrl(parsed.download)) {
+            if (parsed != null && isValidUrl(parsed.home) && isValidUrl(parsed.search) && StringsKt.contains(parsed.search, "{q}", false) && isValidUrl(parsed.download)) {
                 List<Bookmark> list = parsed.bookmarks;
                 if (list == null || !list.isEmpty()) {
                     for (Bookmark bookmark : list) {
-                        if (!isValidUrl(bookmark.url) || StringSearch.isBlank(bookmark.title)) {
+                        if (!isValidUrl(bookmark.url) || StringsKt.isBlank(bookmark.title)) {
                             return result;
                         }
                     }
@@ -200,12 +201,12 @@ public final class AppConfig {
 
     static {
         ArityLambda factory = new ArityLambda(10);
-        lazySerializers = new Lazy[]{null, null, null, null, ResultKt.lazy(KeyInvalidatedException.PUBLICATION, factory), null, null, null};
+        lazySerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory::a), null, null, null};
         DEFAULT = new AppConfig(JsonFieldWriter.listOf(new Bookmark("In\u00edcio", "https://app.example/inicio")));
         json = JsonKt.Json(Json.Default, (Function1) new ConfigLambda(12));
     }
 
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -233,7 +234,7 @@ public final class AppConfig {
         @Override
         public final AppConfig deserialize(Decoder decoder) {
             int y;
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             ElementDecoder elementDecoder = ElementDecoder.a(decoder, serialDescriptor);
             Lazy[] serializers = AppConfig.lazySerializers;
@@ -301,8 +302,8 @@ public final class AppConfig {
         }
 
         public final void serialize(Encoder encoder, AppConfig value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             JsonStructureEncoder structureEncoder = JsonStructureEncoder.a(encoder, serialDescriptor);
             Lazy[] serializers = AppConfig.lazySerializers;

@@ -3,7 +3,8 @@ package org.oblerix.lastro.config;
 import codec.JsonStructureEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import core.Generated;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import app.serial.ElementDecoder;
 
@@ -12,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -64,8 +65,8 @@ public final class Bookmark {
     }
 
     public Bookmark(String t, String u) {
-        Intrinsics.e(t, "t");
-        Intrinsics.e(u, "u");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(u, "u");
         this.title = t;
         this.url = u;
     }
@@ -81,7 +82,7 @@ public final class Bookmark {
         return Companion.serializer();
     }
 
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -109,7 +110,7 @@ public final class Bookmark {
         @Override
         public final Bookmark deserialize(Decoder decoder) {
             int y;
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             ElementDecoder elementDecoder = ElementDecoder.a(decoder, serialDescriptor);
             int running = 1;
@@ -139,8 +140,8 @@ public final class Bookmark {
         }
 
         public final void serialize(Encoder encoder, Bookmark value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             JsonStructureEncoder structureEncoder = JsonStructureEncoder.a(encoder, serialDescriptor);
             structureEncoder.encodeStringElement(serialDescriptor, 0, value.title);
