@@ -2,10 +2,10 @@
 package a4;
 
 public final class f_2 implements d8.e_2 {
-    public final app.lambda.StoreSource state;
+    public final androidx.compose.material3.SheetState state;
     public final float velocity;
 
-    public f_2(app.lambda.StoreSource state, float velocity, Object completion) {
+    public f_2(androidx.compose.material3.SheetState state, float velocity, Object completion) {
         this.state = state;
         this.velocity = velocity;
     }

@@ -2,16 +2,16 @@
 package f2;
 
 public final class s2_2 implements d8.e_2 {
-    public final app.lambda.StoreSource state;
+    public final androidx.compose.material3.SheetState state;
     public final int kind;
 
-    public s2_2(app.lambda.StoreSource state, Object completion, int kind) {
+    public s2_2(androidx.compose.material3.SheetState state, Object completion, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return state.load(null);
+        return state.hide(null);
     }
 }

@@ -2,11 +2,11 @@
 package app.lambda;
 
 public final class r2_2 implements d8.c_2 {
-    public final StoreSource state;
+    public final androidx.compose.material3.SheetState state;
     public final d8.a_2 onDone;
     public final int kind;
 
-    public r2_2(StoreSource state, d8.a_2 onDone, int kind) {
+    public r2_2(androidx.compose.material3.SheetState state, d8.a_2 onDone, int kind) {
         this.state = state;
         this.onDone = onDone;
         this.kind = kind;
@@ -14,7 +14,7 @@ public final class r2_2 implements d8.c_2 {
 
     @Override
     public Object h(Object cause) {
-        if (!state.visible()) {
+        if (!state.isVisible()) {
             onDone.a();
         }
         return q7.x_2.a;

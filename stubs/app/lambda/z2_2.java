@@ -3,6 +3,8 @@ package app.lambda;
 
 import android.view.Gravity;
 
+import androidx.compose.material3.SheetState;
+
 import f2.Material;
 import f2.Popup;
 
@@ -14,7 +16,7 @@ public final class z2_2 {
      * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
      * containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content).
      */
-    public static void a(d8.a_2 onDismissRequest, u2.s_2 modifier, StoreSource sheetState, float sheetMaxWidth,
+    public static void a(d8.a_2 onDismissRequest, u2.s_2 modifier, SheetState sheetState, float sheetMaxWidth,
             boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation,
             long scrimColor, q2.c_2 dragHandle, Object contentWindowInsets, Object properties, q2.c_2 content,
             i2.s_2 composer, int changed) {

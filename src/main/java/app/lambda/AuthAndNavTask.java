@@ -7,6 +7,8 @@ import android.webkit.WebView;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import androidx.compose.material3.SheetState;
+
 import app.secure.BiometricAuth;
 import app.secure.KeyInvalidatedException;
 import app.secure.NotAuthenticatedException;
@@ -64,9 +66,9 @@ public final class AuthAndNavTask implements d8.a_2 {
     public final Object a() {
         switch (caseIndex) {
             case 0: {
-                StoreSource expansionState = (StoreSource) first;
+                SheetState expansionState = (SheetState) first;
                 p8.v_2 scope = (p8.v_2) third;
-                StoreSource sheetState = (StoreSource) second;
+                SheetState sheetState = (SheetState) second;
                 // The launch happens only when the state reports Expanded. TRUE is returned either
                 // way.
                 if ((Boolean) expansionState.c.d.h(f2.s4_2.Expanded)) {

@@ -1,14 +1,16 @@
 package app.lambda;
 
+import androidx.compose.material3.SheetState;
+
 /**
  * Case 0 scales by the inverse of the default's factor.
  */
 public final class ScrollFractionLambda implements d8.c_2 {
     public final int caseIndex;
 
-    public final StoreSource store;
+    public final SheetState store;
 
-    public ScrollFractionLambda(StoreSource store, int caseIndex) {
+    public ScrollFractionLambda(SheetState store, int caseIndex) {
         this.caseIndex = caseIndex;
         this.store = store;
     }

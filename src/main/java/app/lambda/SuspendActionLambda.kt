@@ -3,17 +3,18 @@
 
 package app.lambda
 
+import androidx.compose.material3.SheetState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Runs one StoreSource call chosen by variant: 0 and 7 or above call sync, 1 and 3 call load, 2
- * and 5 call update, 4 and 6 call fetch.
+ * Runs one SheetState call chosen by variant: 0 and 7 or above call show, 1 and 3 call hide, 2
+ * and 5 call expand, 4 and 6 call partialExpand.
  */
 class SuspendActionLambda(
-    private val source: StoreSource,
+    private val source: SheetState,
     completion: Continuation<Unit>?,
     private val variant: Int
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -30,14 +31,14 @@ class SuspendActionLambda(
         // Set before the call so a later resume takes the label 1 path.
         label = 1
         val suspend = when (variant) {
-            0 -> source.sync(this)
-            1 -> source.load(this)
-            2 -> source.update(this)
-            3 -> source.load(this)
-            4 -> source.fetch(this)
-            5 -> source.update(this)
-            6 -> source.fetch(this)
-            else -> source.sync(this)
+            0 -> source.show(this)
+            1 -> source.hide(this)
+            2 -> source.expand(this)
+            3 -> source.hide(this)
+            4 -> source.partialExpand(this)
+            5 -> source.expand(this)
+            6 -> source.partialExpand(this)
+            else -> source.show(this)
         }
         if (suspend === COROUTINE_SUSPENDED) return suspend
         return Unit

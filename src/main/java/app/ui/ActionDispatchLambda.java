@@ -16,7 +16,7 @@ import android.widget.FrameLayout;
 
 import f2.e6_2;
 import app.lambda.n3_2;
-import app.lambda.StoreSource;
+import androidx.compose.material3.SheetState;
 import f2.s4_2;
 import app.bridge.PortalOrigins;
 import app.bridge.BridgeException;
@@ -196,7 +196,7 @@ public final class ActionDispatchLambda implements d8.c_2 {
          }
          case 3: {
             p8.v_2 scope = (p8.v_2) captured1;
-            StoreSource state = (StoreSource) captured2;
+            SheetState state = (SheetState) captured2;
             d8.a_2 onDone = (d8.a_2) captured3;
             float value = (Float) arg;
             // Completion is attached to the launched job, so onDone runs after the update for
@@ -260,7 +260,7 @@ public final class ActionDispatchLambda implements d8.c_2 {
             d8.a_2 onHide = (d8.a_2) captured2;
             d8.c_2 confirm = (d8.c_2) captured3;
             s4_2 value = (s4_2) arg;
-            return new StoreSource(onShow, onHide, value, confirm);
+            return new SheetState(onShow, onHide, value, confirm);
          }
          case 6: {
             g1.i_2 scrollNode = (g1.i_2) captured1;

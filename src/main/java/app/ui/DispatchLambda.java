@@ -20,7 +20,7 @@ import app.bridge.BridgeException;
 import app.browser.BrowserState;
 
 import f2.e6_2;
-import app.lambda.StoreSource;
+import androidx.compose.material3.SheetState;
 import app.lambda.r5;
 
 import java.util.ArrayList;
@@ -165,7 +165,7 @@ public final class DispatchLambda implements d8.c_2 {
                 return q7.x_2.a;
             }
             case 9: {
-                final StoreSource zoomState = (StoreSource) this.first;
+                final SheetState zoomState = (SheetState) this.first;
                 final c1.d_2 zoomAnimation = (c1.d_2) this.second;
                 final b3.i0_2 graphicsLayer = (b3.i0_2) value;
                 final float contentViewportWidth = zoomState.c.i.g();
