@@ -5,7 +5,7 @@ package app.lambda
 
 import app.animation.AnimationRunner
 import app.animation.AnimationSpec
-import app.state.SuspendFlowCollector
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import app.state.DisabledChange
 import app.state.ValueHolder
 import app.state.EnabledChange
@@ -41,7 +41,7 @@ class ValueSyncLambda : SuspendLambda, Function2<CoroutineScope, Continuation<Un
     constructor(
         state: MutableState<Any?>,
         enabled: Boolean,
-        callback: SuspendFlowCollector?,
+        callback: MutableInteractionSource?,
         completion: Continuation<Unit>?
     ) : super(2, completion as Continuation<Any?>?) {
         variant = 1; this.state = state; this.enabled = enabled; this.callback = callback; holder = null
@@ -77,7 +77,7 @@ class ValueSyncLambda : SuspendLambda, Function2<CoroutineScope, Continuation<Un
                 result.throwOnFailure()
                 (state.value as ValueHolder?)?.let { s -> 
                     val change = if (enabled) EnabledChange(s) else DisabledChange(s)
-                    val cb = callback as SuspendFlowCollector?
+                    val cb = callback as MutableInteractionSource?
                     if (cb != null) {
                         // Saved here because the label 1 path reads the state back from holder.
                         this.holder = state
@@ -107,7 +107,7 @@ class ValueSyncLambda : SuspendLambda, Function2<CoroutineScope, Continuation<Un
         return if (variant == 0) {
             ValueSyncLambda(this.holder as AnimationRunner, enabled, this.state as AnimationSpec, this.callback as () -> Unit, completion as Continuation<Unit>)
         } else {
-            ValueSyncLambda(this.state as MutableState<Any?>, enabled, this.callback as SuspendFlowCollector?, completion as Continuation<Unit>)
+            ValueSyncLambda(this.state as MutableState<Any?>, enabled, this.callback as MutableInteractionSource?, completion as Continuation<Unit>)
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (emit); keeps the emitted interactions.
-package app.state;
+package androidx.compose.foundation.interaction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public class SuspendFlowCollector {
+public class MutableInteractionSource {
     public final List<Object> interactions = new ArrayList<>();
 
     /** emit(interaction): a suspend call that does not suspend. */
