@@ -6,9 +6,7 @@ package app.lambda
 import app.animation.AnimationRunner
 import app.animation.AnimationSpec
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import app.state.DisabledChange
-import app.state.ValueHolder
-import app.state.EnabledChange
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -75,8 +73,8 @@ class ValueSyncLambda : SuspendLambda, Function2<CoroutineScope, Continuation<Un
         when {
             label == 0 -> {
                 result.throwOnFailure()
-                (state.value as ValueHolder?)?.let { s -> 
-                    val change = if (enabled) EnabledChange(s) else DisabledChange(s)
+                (state.value as PressInteraction.Press?)?.let { s -> 
+                    val change = if (enabled) PressInteraction.Release(s) else PressInteraction.Cancel(s)
                     val cb = callback as MutableInteractionSource?
                     if (cb != null) {
                         // Saved here because the label 1 path reads the state back from holder.
