@@ -15,7 +15,7 @@ import app.lines.WrappedIterable
 import kotlin.ranges.IntRange
 import app.retrieval.RangeState
 import org.oblerix.lastro.config.Bookmark
-import app.lines.SemanticsNode
+import androidx.compose.ui.node.TraversableNode
 import app.lines.updateParentSemantics
 import app.dialog.JsonConfigBuilder
 import app.dialog.JsonPrimitiveValue
@@ -76,7 +76,7 @@ class ConfigLambda(private val variant: Int) : Function1<Any?, Any?>, functions.
                 Unit
             }
             8 -> {
-                val node = p1 as SemanticsNode
+                val node = p1 as TraversableNode
                 val parent = node as ParentSemanticsNode
                 parent.f0 = false
                 updateParentSemantics(parent)

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.TraversableNode (the node a traverse block receives); there is no semantics tree here.
-package app.lines;
+package androidx.compose.ui.node;
 
-public interface SemanticsNode {
+public interface TraversableNode {
 }
