@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.animation.core.Animatable<Float> (animate is animateTo); with no frames here it lands on the target at once.
 package app.animation;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 

@@ -4,7 +4,7 @@
 package app.lambda
 
 import app.animation.AnimationRunner
-import app.animation.AnimationSpec
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState

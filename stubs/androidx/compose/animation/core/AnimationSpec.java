@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.AnimationSpec; the stand-in runner does not read it.
-package app.animation;
+package androidx.compose.animation.core;
 
 public interface AnimationSpec {
 }
