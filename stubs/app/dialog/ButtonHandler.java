@@ -6,10 +6,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import androidx.appcompat.app.AppCompatDialog;
+
 import java.lang.ref.WeakReference;
 
 public final class ButtonHandler extends Handler {
-    public WeakReference<DialogHost> dialogRef;
+    public WeakReference<AppCompatDialog> dialogRef;
 
     public ButtonHandler() {
         super(Looper.getMainLooper());

@@ -15,6 +15,7 @@ import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertController$RecycleListView;
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.core.widget.NestedScrollView;
 
 import res.Styleables;
@@ -46,7 +47,7 @@ public final class AlertDialogController {
     public int checkedItem = -1;
     public final DialogClickListener buttonClickListener = new DialogClickListener(0, this);
     public final Context context;
-    public final DialogHost host;
+    public final AppCompatDialog host;
     public final Window window;
     public final ButtonHandler dialogHandler;
     public final int buttonPanelLayoutId;
@@ -55,7 +56,7 @@ public final class AlertDialogController {
     public final int multiChoiceLayoutId;
     public final boolean showTitle;
 
-    public AlertDialogController(Context context, DialogHost dialogHost, Window window) {
+    public AlertDialogController(Context context, AppCompatDialog dialogHost, Window window) {
         this.context = context;
         this.host = dialogHost;
         this.window = window;
@@ -77,7 +78,7 @@ public final class AlertDialogController {
         obtainStyledAttributes.getDimensionPixelSize(1, 0);
         // The TypedArray must not be used after recycling, so every read comes before this.
         obtainStyledAttributes.recycle();
-        dialogHost.getDelegate().requestFeature(1);
+        dialogHost.getDelegate().requestWindowFeature(1);
     }
 
     // Procura recursivamente uma view que aceite edição de texto.
