@@ -16,7 +16,7 @@ import kotlin.ranges.IntRange
 import app.retrieval.RangeState
 import org.oblerix.lastro.config.Bookmark
 import androidx.compose.ui.node.TraversableNode
-import app.lines.updateParentSemantics
+import androidx.compose.ui.node.invalidateSemantics
 import app.dialog.JsonConfigBuilder
 import app.dialog.JsonPrimitiveValue
 import app.dialog.JsonBuilder
@@ -79,7 +79,7 @@ class ConfigLambda(private val variant: Int) : Function1<Any?, Any?>, functions.
                 val node = p1 as TraversableNode
                 val parent = node as ParentSemanticsNode
                 parent.f0 = false
-                updateParentSemantics(parent)
+                parent.invalidateSemantics()
                 false
             }
             9 -> {
