@@ -15,8 +15,8 @@ import app.lines.WrappedIterable
 import kotlin.ranges.IntRange
 import app.retrieval.RangeState
 import org.oblerix.lastro.config.Bookmark
-import app.lines.SemanticsNode
-import app.lines.updateParentSemantics
+import androidx.compose.ui.node.TraversableNode
+import androidx.compose.ui.node.invalidateSemantics
 import kotlinx.serialization.json.JsonPrimitive
 import app.dialog.JsonBuilder
 import app.dialog.ReadyEvent
@@ -75,10 +75,10 @@ class ConfigLambda(private val variant: Int) : Function1<Any?, Any?> {
                 Unit
             }
             8 -> {
-                val node = p1 as SemanticsNode
+                val node = p1 as TraversableNode
                 val parent = node as ParentSemanticsNode
                 parent.f0 = false
-                updateParentSemantics(parent)
+                parent.invalidateSemantics()
                 false
             }
             9 -> {
