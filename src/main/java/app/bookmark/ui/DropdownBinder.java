@@ -20,19 +20,19 @@ public final class DropdownBinder implements d8.e_2 {
     public final d8.a_2 $onMenu1;
     public final d8.a_2 $onMenu2;
 
-    public DropdownBinder(boolean z, d8.a_2 function0, BrowserState browserState, String str, List list,
-            BookmarkHost editViewModel, d8.a_2 function02, d8.a_2 function03, d8.a_2 function04, d8.a_2 function05,
-            int i) {
-        this.$showMenu = z;
-        this.$onDismissRequest = function0;
+    public DropdownBinder(boolean showMenu, d8.a_2 onDismissRequest, BrowserState browserState, String currentTitle, List suggestions,
+            BookmarkHost editViewModel, d8.a_2 onEdit, d8.a_2 onMenu0, d8.a_2 onMenu1, d8.a_2 onMenu2,
+            int changed) {
+        this.$showMenu = showMenu;
+        this.$onDismissRequest = onDismissRequest;
         this.$browserNavigationState = browserState;
-        this.$currentTitle = str;
-        this.$suggestions = list;
+        this.$currentTitle = currentTitle;
+        this.$suggestions = suggestions;
         this.$editViewModel = editViewModel;
-        this.$onEdit = function02;
-        this.$onMenu0 = function03;
-        this.$onMenu1 = function04;
-        this.$onMenu2 = function05;
+        this.$onEdit = onEdit;
+        this.$onMenu0 = onMenu0;
+        this.$onMenu1 = onMenu1;
+        this.$onMenu2 = onMenu2;
     }
 
     @Override

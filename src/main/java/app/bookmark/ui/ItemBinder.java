@@ -14,14 +14,14 @@ public final class ItemBinder implements d8.e_2 {
     public final d8.c_2 $onRequestCameraPermission;
     public final d8.a_2 $onClose;
 
-    public ItemBinder(String str, WalletHost walletHost, Account walletContext, d8.c_2 function1,
-            d8.c_2 function12, d8.a_2 function0, int i) {
-        this.$label = str;
-        this.$value = walletHost;
-        this.$barcode = walletContext;
-        this.$onDetected = function1;
-        this.$onRequestCameraPermission = function12;
-        this.$onClose = function0;
+    public ItemBinder(String addr, WalletHost activity, Account settings, d8.c_2 onPaste,
+            d8.c_2 onCaptured, d8.a_2 onIssue, int changed) {
+        this.$label = addr;
+        this.$value = activity;
+        this.$barcode = settings;
+        this.$onDetected = onPaste;
+        this.$onRequestCameraPermission = onCaptured;
+        this.$onClose = onIssue;
     }
 
     @Override

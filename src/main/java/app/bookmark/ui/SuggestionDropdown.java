@@ -24,17 +24,17 @@ public final class SuggestionDropdown implements d8.f_2 {
     public final d8.a_2 $onClose;
     public final d8.a_2 $onSettings;
 
-    public SuggestionDropdown(d8.a_2 function0, BrowserState browserState, d8.a_2 function02, String str, boolean z,
-            BookmarkHost editViewModel, d8.a_2 function03, d8.a_2 function04, d8.a_2 function05) {
-        this.$onHelp = function0;
+    public SuggestionDropdown(d8.a_2 onHelp, BrowserState browserState, d8.a_2 onHome, String currentTitle, boolean editMode,
+            BookmarkHost editViewModel, d8.a_2 onBookmark, d8.a_2 onClose, d8.a_2 onSettings) {
+        this.$onHelp = onHelp;
         this.$browserState = browserState;
-        this.$onHome = function02;
-        this.$currentTitle = str;
-        this.$editMode = z;
+        this.$onHome = onHome;
+        this.$currentTitle = currentTitle;
+        this.$editMode = editMode;
         this.$editViewModel = editViewModel;
-        this.$onBookmark = function03;
-        this.$onClose = function04;
-        this.$onSettings = function05;
+        this.$onBookmark = onBookmark;
+        this.$onClose = onClose;
+        this.$onSettings = onSettings;
     }
 
     @Override
