@@ -15,10 +15,10 @@ public final class BookmarkUrlAction implements d8.a_2 {
     public final Object item;
     public final d8.c_2 onSelect;
 
-    public BookmarkUrlAction(d8.c_2 onSelect, Object object, int n) {
-        this.caseIndex = n;
+    public BookmarkUrlAction(d8.c_2 onSelect, Object item, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.onSelect = onSelect;
-        this.item = object;
+        this.item = item;
     }
 
     @Override
@@ -26,26 +26,26 @@ public final class BookmarkUrlAction implements d8.a_2 {
         switch (this.caseIndex) {
             default: {
                 BookmarkLabel link = (BookmarkLabel) this.item;
-                String key = link.url;
-                this.onSelect.h(key);
+                String url = link.url;
+                this.onSelect.h(url);
                 return q7.x_2.a;
             }
             case 0: {
                 Bookmark bookmark = (Bookmark) this.item;
-                String key = bookmark.url;
-                this.onSelect.h(key);
+                String url = bookmark.url;
+                this.onSelect.h(url);
                 return q7.x_2.a;
             }
             case 1: {
                 Bookmark bookmark = (Bookmark) this.item;
-                String key = bookmark.url;
-                this.onSelect.h(key);
+                String url = bookmark.url;
+                this.onSelect.h(url);
                 return q7.x_2.a;
             }
             case 2: {
                 Bookmark bookmark = (Bookmark) this.item;
-                String key = bookmark.url;
-                this.onSelect.h(key);
+                String url = bookmark.url;
+                this.onSelect.h(url);
                 return q7.x_2.a;
             }
         }

@@ -27,11 +27,11 @@ public final class StateUpdater implements d8.c_2 {
                 this.$textValue$delegate.setValue(focused);
                 if (focusState.b()) {
                     // Select the whole text once the field gains focus
-                    a1_2 mutableState = this.$suggestionListCoordinates$delegate;
+                    a1_2 fieldValue = this.$suggestionListCoordinates$delegate;
                     // The new range runs from 0 to the current text's length, so it covers the
                     // whole text. An empty text gives the range 0 to 0.
-                    mutableState.setValue(j4.v_2.a((j4.v_2) mutableState.getValue(), null,
-                            e4.c0_2.b(0, ((j4.v_2) mutableState.getValue()).a.R.length()), 5));
+                    fieldValue.setValue(j4.v_2.a((j4.v_2) fieldValue.getValue(), null,
+                            e4.c0_2.b(0, ((j4.v_2) fieldValue.getValue()).a.R.length()), 5));
                 }
                 return q7.x_2.a;
             }
