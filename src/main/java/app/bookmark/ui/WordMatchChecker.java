@@ -23,15 +23,15 @@ public final class WordMatchChecker implements d8.a_2 {
     public final a1_2 $wordsState;
     public final a1_2 $matchError$delegate;
 
-    public WordMatchChecker(List list, WalletHost walletHost, List list2, d8.c_2 function1, d8.c_2 function12,
-            a1_2 mutableState, a1_2 mutableState2) {
-        this.$confirmationPositions = list;
-        this.$activity = walletHost;
-        this.$seedWords = list2;
-        this.$onConfirm = function1;
-        this.$onCancel = function12;
-        this.$wordsState = mutableState;
-        this.$matchError$delegate = mutableState2;
+    public WordMatchChecker(List confirmationPositions, WalletHost activity, List seedWords, d8.c_2 onConfirm, d8.c_2 onCancel,
+            a1_2 wordsState, a1_2 matchError) {
+        this.$confirmationPositions = confirmationPositions;
+        this.$activity = activity;
+        this.$seedWords = seedWords;
+        this.$onConfirm = onConfirm;
+        this.$onCancel = onCancel;
+        this.$wordsState = wordsState;
+        this.$matchError$delegate = matchError;
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class WordMatchChecker implements d8.a_2 {
         if (!isCollection || !((Collection) indices).isEmpty()) {
             // Every entered word must match the seed word at its confirmation position
             Iterator iterator = indices.iterator();
-            int nextInt;
-            String lowerCase;
+            int index;
+            String entered;
             do {
                 j8.c_2 indexIterator = (j8.c_2) iterator;
                 // Running out of indices means every checked word matched.
@@ -55,16 +55,15 @@ public final class WordMatchChecker implements d8.a_2 {
                     ((MainActivity) this.$activity).protectWords(seedWords, this.$onConfirm, this.$onCancel);
                     return q7.x_2.a;
                 }
-                nextInt = indexIterator.nextInt();
+                index = indexIterator.nextInt();
                 // Entered word i is trimmed and lower-cased with Locale.ROOT, so case and
                 // surrounding spaces don't count. The entered list must be at least as long as the
                 // positions list.
-                lowerCase = m8.l_2.p0((String) ((List) this.$wordsState.getValue()).get(nextInt)).toString()
+                entered = m8.l_2.p0((String) ((List) this.$wordsState.getValue()).get(index)).toString()
                         .toLowerCase(Locale.ROOT);
-                e8.k_2.d(lowerCase, "toLowerCase(...)");
-            } while (lowerCase.equals(seedWords.get(((Number) positions.get(nextInt)).intValue())));
-            Boolean bool = Boolean.TRUE;
-            this.$matchError$delegate.setValue(bool);
+                e8.k_2.d(entered, "toLowerCase(...)");
+            } while (entered.equals(seedWords.get(((Number) positions.get(index)).intValue())));
+            this.$matchError$delegate.setValue(Boolean.TRUE);
             return q7.x_2.a;
         }
         ((MainActivity) this.$activity).protectWords(seedWords, this.$onConfirm, this.$onCancel);
