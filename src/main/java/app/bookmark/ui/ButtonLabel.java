@@ -24,10 +24,10 @@ public final class ButtonLabel implements d8.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    q0_2 OutlinedButton = (q0_2) scopeObject;
+                    q0_2 rowScope = (q0_2) scopeObject;
                     i2.s_2 composer = (i2.s_2) composerObject;
                     int changed = (Integer) changedObject;
-                    e8.k_2.e(OutlinedButton, "$this$OutlinedButton");
+                    e8.k_2.e(rowScope, "$this$OutlinedButton");
                     // 17 is 16|1, so the text is skipped only when bit 16 is set and bit 1 is not.
                     // For example, changed = 16 gives 16 and takes the Q branch, while 0 and 17
                     // both draw.
@@ -41,10 +41,10 @@ public final class ButtonLabel implements d8.f_2 {
                 }
             case 1:
                 {
-                    q0_2 Button = (q0_2) scopeObject;
+                    q0_2 rowScope = (q0_2) scopeObject;
                     i2.s_2 composer = (i2.s_2) composerObject;
                     int changed = (Integer) changedObject;
-                    e8.k_2.e(Button, "$this$Button");
+                    e8.k_2.e(rowScope, "$this$Button");
                     if (composer.N(changed & 1, (changed & 17) != 16)) {
                         u5_2.b(a_2.G(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
@@ -55,10 +55,10 @@ public final class ButtonLabel implements d8.f_2 {
                 }
             case 2:
                 {
-                    q0_2 OutlinedButton = (q0_2) scopeObject;
+                    q0_2 rowScope = (q0_2) scopeObject;
                     i2.s_2 composer = (i2.s_2) composerObject;
                     int changed = (Integer) changedObject;
-                    e8.k_2.e(OutlinedButton, "$this$OutlinedButton");
+                    e8.k_2.e(rowScope, "$this$OutlinedButton");
                     if (composer.N(changed & 1, (changed & 17) != 16)) {
                         u5_2.b(a_2.G(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
@@ -69,10 +69,10 @@ public final class ButtonLabel implements d8.f_2 {
                 }
             default:
                 {
-                    q0_2 Button = (q0_2) scopeObject;
+                    q0_2 rowScope = (q0_2) scopeObject;
                     i2.s_2 composer = (i2.s_2) composerObject;
                     int changed = (Integer) changedObject;
-                    e8.k_2.e(Button, "$this$Button");
+                    e8.k_2.e(rowScope, "$this$Button");
                     if (composer.N(changed & 1, (changed & 17) != 16)) {
                         // Only this kind shows sign_confirm; its flags are the same as the cancel
                         // kinds.

@@ -30,14 +30,14 @@ public final class SearchTextProcessor implements d8.a_2 {
     public final Object $current;
     public final Object $extra;
 
-    public SearchTextProcessor(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
-        this.mode = i;
-        this.$receiver = obj;
-        this.$handler = obj2;
-        this.$primary = obj3;
-        this.$secondary = obj4;
-        this.$current = obj5;
-        this.$extra = obj6;
+    public SearchTextProcessor(Object receiver, Object handler, Object primary, Object secondary, Object current, Object extra, int mode) {
+        this.mode = mode;
+        this.$receiver = receiver;
+        this.$handler = handler;
+        this.$primary = primary;
+        this.$secondary = secondary;
+        this.$current = current;
+        this.$extra = extra;
     }
 
     @Override
