@@ -10,11 +10,11 @@ import app.lambda.x3;
  */
 public final class AlertContent implements d8.e_2 {
     public final int mode;
-    public final BrowserState $browserNavigationState;
+    public final BrowserState browserState;
 
     public AlertContent(BrowserState browserState, int mode) {
         this.mode = mode;
-        this.$browserNavigationState = browserState;
+        this.browserState = browserState;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class AlertContent implements d8.e_2 {
                 i2.s_2 composer = (i2.s_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    BrowserState browserState = this.$browserNavigationState;
+                    BrowserState browserState = this.browserState;
                     boolean stateChanged = composer.h(browserState);
                     Object rememberedValue = composer.K();
                     // The action is rebuilt only when browserState reports a change or the stored
@@ -45,7 +45,7 @@ public final class AlertContent implements d8.e_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The isBusy value is cast to Boolean, so a value of any other type throws
                     // ClassCastException.
-                    f2.n0_2.a((Boolean) this.$browserNavigationState.isBusy.getValue(), null, false, null, composer,
+                    f2.n0_2.a((Boolean) this.browserState.isBusy.getValue(), null, false, null, composer,
                             48);
                 } else {
                     composer.Q();
@@ -56,7 +56,7 @@ public final class AlertContent implements d8.e_2 {
                 i2.s_2 composer = (i2.s_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    BrowserState browserState = this.$browserNavigationState;
+                    BrowserState browserState = this.browserState;
                     boolean stateChanged = composer.h(browserState);
                     Object rememberedValue = composer.K();
                     if (stateChanged || rememberedValue == i2.n_2.a) {
