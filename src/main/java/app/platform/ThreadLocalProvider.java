@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
-import dispatch.FrameDispatcher;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import dispatch.ThreadLocalState;
 
 import androidx.core.os.HandlerCompat;
@@ -54,7 +54,7 @@ public final class ThreadLocalProvider extends ThreadLocal {
                     throw new IllegalStateException("no Looper on this thread");
                 }
                 Handler handler2 = HandlerCompat.createAsync(looper2);
-                FrameDispatcher dispatcher = new FrameDispatcher(choreographer, handler2);
+                AndroidUiDispatcher dispatcher = new AndroidUiDispatcher(choreographer, handler2);
                 return dispatcher.plus(dispatcher.frameClock);
             default:
                 return new ThreadLocalState();

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's AndroidUiDispatcher: a dispatcher on a Handler, with a Choreographer frame clock.
-package dispatch;
+// Stand-in for androidx.compose.ui.platform.AndroidUiDispatcher: a dispatcher on a Handler, with a Choreographer frame clock.
+package androidx.compose.ui.platform;
 
 import android.os.Handler;
 import android.view.Choreographer;
@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class FrameDispatcher extends CoroutineDispatcher {
+public final class AndroidUiDispatcher extends CoroutineDispatcher {
     public final Choreographer choreographer;
     public final Handler handler;
     public final FrameClock frameClock;
 
-    public FrameDispatcher(Choreographer choreographer, Handler handler) {
+    public AndroidUiDispatcher(Choreographer choreographer, Handler handler) {
         this.choreographer = choreographer;
         this.handler = handler;
         this.frameClock = new FrameClock(choreographer);
