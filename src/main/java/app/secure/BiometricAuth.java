@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import biometric.BiometricPrompt;
+import androidx.biometric.BiometricPrompt;
 
 import d8.a_2;
 import d8.c_2;

@@ -1,5 +1,5 @@
 // Device stand-in for androidx.biometric.BiometricPrompt: a plain dialog (confirm, cancel) that answers through the callback.
-package biometric;
+package androidx.biometric;
 
 import android.app.Activity;
 import android.app.AlertDialog;
