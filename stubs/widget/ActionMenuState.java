@@ -1,8 +1,8 @@
 // Stand-in for androidx.appcompat Toolbar's ExpandedActionViewMenuPresenter (expandedItem is the item whose action view is expanded).
 package widget;
 
-import menu.ActionView;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 public class ActionMenuState {
-    public ActionView expandedItem;
+    public MenuItemImpl expandedItem;
 }

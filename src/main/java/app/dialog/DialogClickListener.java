@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import actions.ActionTask;
 
-import menu.ActionView;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 import widget.ActionMenuState;
 
@@ -49,7 +49,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             default: {
                 ActionMenuState state = ((Toolbar) this.target).C0;
-                ActionView item;
+                MenuItemImpl item;
                 // A null state or no expanded item leaves the toolbar unchanged.
                 if (state == null) {
                     item = null;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.appcompat's MenuItemImpl as a toolbar's expanded action view item.
-package menu;
+// Stand-in for androidx.appcompat.view.menu.MenuItemImpl as a toolbar's expanded action view item.
+package androidx.appcompat.view.menu;
 
-public class ActionView {
+public class MenuItemImpl {
     public boolean expanded;
 
     public boolean collapseActionView() {
