@@ -1,7 +1,7 @@
 // R8-merged stand-in, kind-switched lambdas: 18 the androidx.arch.core.util.Function around a Kotlin function.
 package c1;
 
-public final class v_2 implements camerax.Function {
+public final class v_2 implements androidx.arch.core.util.Function {
     public final int a;
     public final Object b;
 

@@ -2,9 +2,9 @@
 package j0;
 
 public final class h_2 implements camerax.AsyncFunction {
-    private final camerax.Function function;
+    private final androidx.arch.core.util.Function function;
 
-    public h_2(int kind, camerax.Function function) {
+    public h_2(int kind, androidx.arch.core.util.Function function) {
         this.function = function;
     }
 
