@@ -1,7 +1,7 @@
 // R8-merged stand-in, kind-switched lambdas: 1 CameraX's analyzer wrapper (ImageAnalysis.Analyzer), 3 rememberLauncherForActivityResult's callback (hands the result to the current function in a state), 15 the AsyncFunction around a Kotlin function; the app's own 6 (pull-to-refresh reloads the current tab) and 7 (the page can scroll up when the container's WebView can).
 package a0;
 
-public final class a0_2 implements camerax.Analyzer, camerax.AsyncFunction, b.p_2.Callback, l6.l_2.OnRefreshListener,
+public final class a0_2 implements camerax.Analyzer, androidx.camera.core.impl.utils.futures.AsyncFunction, b.p_2.Callback, l6.l_2.OnRefreshListener,
         l6.l_2.OnChildScrollUpCallback {
     public final int a;
     public final Object b;

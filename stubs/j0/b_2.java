@@ -4,10 +4,10 @@ package j0;
 import java.util.concurrent.ExecutionException;
 
 public final class b_2<V> extends d_2<V> implements Runnable {
-    private final camerax.AsyncFunction function;
+    private final androidx.camera.core.impl.utils.futures.AsyncFunction function;
     private final r6.a_2<?> input;
 
-    public b_2(camerax.AsyncFunction function, r6.a_2<?> input) {
+    public b_2(androidx.camera.core.impl.utils.futures.AsyncFunction function, r6.a_2<?> input) {
         this.function = function;
         this.input = input;
     }

@@ -4,7 +4,7 @@ package j0;
 import java.util.concurrent.Executor;
 
 public final class j_2 {
-    public static <V> b_2<V> g(r6.a_2<?> input, camerax.AsyncFunction function, Executor executor) {
+    public static <V> b_2<V> g(r6.a_2<?> input, androidx.camera.core.impl.utils.futures.AsyncFunction function, Executor executor) {
         b_2<V> output = new b_2<>(function, input);
         input.a(output, executor);
         return output;
