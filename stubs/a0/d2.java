@@ -5,7 +5,7 @@ import android.app.KeyguardManager;
 
 import java.util.ArrayList;
 
-public final class d2 implements camerax.FutureCallback, r2.e_2 {
+public final class d2 implements androidx.camera.core.impl.utils.futures.FutureCallback, r2.e_2 {
     public final Object R;
     public final Object S;
     public final Object T;

@@ -5,9 +5,9 @@ import java.util.concurrent.ExecutionException;
 
 public final class i_2 implements Runnable {
     private final r6.a_2<?> future;
-    private final camerax.FutureCallback callback;
+    private final androidx.camera.core.impl.utils.futures.FutureCallback callback;
 
-    public i_2(int kind, r6.a_2<?> future, camerax.FutureCallback callback) {
+    public i_2(int kind, r6.a_2<?> future, androidx.camera.core.impl.utils.futures.FutureCallback callback) {
         this.future = future;
         this.callback = callback;
     }
