@@ -30,7 +30,7 @@ import elements.LiteralSerializer;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.foundation.DefaultDebugIndication;
+import graphics.DefaultEffect;
 import graphics.EffectState;
 import graphics.MutableIndex;
 
@@ -164,7 +164,7 @@ public final class ProviderFactory implements Function0 {
          }
          case 16: {
             LocalReference local = c_2.a;
-            result = DefaultDebugIndication.INSTANCE;
+            result = DefaultEffect.INSTANCE;
             break;
          }
          case 17:
