@@ -14,27 +14,27 @@ import i2.v0_2;
  * value it captures reports a change, or when the stored value is the empty marker.
  */
 public final class SuggestionDropdown implements d8.f_2 {
-    public final d8.a_2 $onHelp;
+    public final d8.a_2 $onDismiss;
     public final BrowserState $browserState;
-    public final d8.a_2 $onHome;
-    public final String $currentTitle;
-    public final boolean $editMode;
+    public final d8.a_2 $onBookmarks;
+    public final String $currentUrl;
+    public final boolean $bookmarked;
     public final BookmarkHost $editViewModel;
-    public final d8.a_2 $onBookmark;
-    public final d8.a_2 $onClose;
-    public final d8.a_2 $onSettings;
+    public final d8.a_2 $onHistory;
+    public final d8.a_2 $onTabs;
+    public final d8.a_2 $onAbout;
 
-    public SuggestionDropdown(d8.a_2 onHelp, BrowserState browserState, d8.a_2 onHome, String currentTitle, boolean editMode,
-            BookmarkHost editViewModel, d8.a_2 onBookmark, d8.a_2 onClose, d8.a_2 onSettings) {
-        this.$onHelp = onHelp;
+    public SuggestionDropdown(d8.a_2 onDismiss, BrowserState browserState, d8.a_2 onBookmarks, String currentUrl, boolean bookmarked,
+            BookmarkHost editViewModel, d8.a_2 onHistory, d8.a_2 onTabs, d8.a_2 onAbout) {
+        this.$onDismiss = onDismiss;
         this.$browserState = browserState;
-        this.$onHome = onHome;
-        this.$currentTitle = currentTitle;
-        this.$editMode = editMode;
+        this.$onBookmarks = onBookmarks;
+        this.$currentUrl = currentUrl;
+        this.$bookmarked = bookmarked;
         this.$editViewModel = editViewModel;
-        this.$onBookmark = onBookmark;
-        this.$onClose = onClose;
-        this.$onSettings = onSettings;
+        this.$onHistory = onHistory;
+        this.$onTabs = onTabs;
+        this.$onAbout = onAbout;
     }
 
     @Override
@@ -45,113 +45,113 @@ public final class SuggestionDropdown implements d8.f_2 {
         e8.k_2.e(columnScope, "$this$DropdownMenu");
         // If this check fails, no item is emitted and only composer.Q() runs.
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            q2.c_2 reloadLabel = WalletScreens.slotP12;
-            d8.a_2 onHelp = this.$onHelp;
-            boolean helpChanged = composer.f(onHelp);
+            q2.c_2 newTabLabel = WalletScreens.slotP12;
+            d8.a_2 onDismiss = this.$onDismiss;
+            boolean dismissChanged = composer.f(onDismiss);
             BrowserState browserState = this.$browserState;
-            boolean reloadChanged = helpChanged | composer.h(browserState);
-            Object reloadAction = composer.K();
+            boolean newTabChanged = dismissChanged | composer.h(browserState);
+            Object newTabAction = composer.K();
             v0_2 empty = i2.n_2.a;
-            // Reload and stop capture the same two values and differ only in the
-            // DismissStateAction number, 2 versus 4. Reset uses 3.
+            // New tab and reload capture the same two values and differ only in the
+            // ActionWrapper number, 2 versus 4. Privacy uses 3.
+            if (newTabChanged || newTabAction == empty) {
+                newTabAction = new ActionWrapper(onDismiss, browserState, 2);
+                composer.f0(newTabAction);
+            }
+            f2.p_2.b(newTabLabel, (d8.a_2) newTabAction, null, null, false, null, null, composer, 6, 508);
+            q2.c_2 reloadLabel = WalletScreens.slotP13;
+            boolean reloadChanged = composer.f(onDismiss) | composer.h(browserState);
+            Object reloadAction = composer.K();
             if (reloadChanged || reloadAction == empty) {
-                reloadAction = new ActionWrapper(onHelp, browserState, 2);
+                reloadAction = new ActionWrapper(onDismiss, browserState, 4);
                 composer.f0(reloadAction);
             }
             f2.p_2.b(reloadLabel, (d8.a_2) reloadAction, null, null, false, null, null, composer, 6, 508);
-            q2.c_2 stopLabel = WalletScreens.slotP13;
-            boolean stopChanged = composer.f(onHelp) | composer.h(browserState);
-            Object stopAction = composer.K();
-            if (stopChanged || stopAction == empty) {
-                stopAction = new ActionWrapper(onHelp, browserState, 4);
-                composer.f0(stopAction);
+            q2.c_2 bookmarksLabel = WalletScreens.slotP14;
+            boolean dismissChangedForBookmarks = composer.f(onDismiss);
+            d8.a_2 onBookmarks = this.$onBookmarks;
+            boolean bookmarksChanged = dismissChangedForBookmarks | composer.f(onBookmarks);
+            Object bookmarksAction = composer.K();
+            if (bookmarksChanged || bookmarksAction == empty) {
+                bookmarksAction = new PairedAction(onDismiss, onBookmarks, 1);
+                composer.f0(bookmarksAction);
             }
-            f2.p_2.b(stopLabel, (d8.a_2) stopAction, null, null, false, null, null, composer, 6, 508);
-            q2.c_2 homeLabel = WalletScreens.slotP14;
-            boolean helpChangedForHome = composer.f(onHelp);
-            d8.a_2 onHome = this.$onHome;
-            boolean homeChanged = helpChangedForHome | composer.f(onHome);
-            Object homeAction = composer.K();
-            if (homeChanged || homeAction == empty) {
-                homeAction = new PairedAction(onHelp, onHome, 1);
-                composer.f0(homeAction);
-            }
-            f2.p_2.b(homeLabel, (d8.a_2) homeAction, null, null, false, null, null, composer, 6, 508);
-            String currentTitle = this.$currentTitle;
+            f2.p_2.b(bookmarksLabel, (d8.a_2) bookmarksAction, null, null, false, null, null, composer, 6, 508);
+            String currentUrl = this.$currentUrl;
             BookmarkHost editViewModel = this.$editViewModel;
-            // The edit-title item appears only for a non-null title for which m8.l_2.g0 returns
+            // The bookmark toggle appears only for a non-null URL for which m8.l_2.g0 returns
             // false. Each branch opens with its own V argument, and the composer.p(false) after
             // the if closes both.
-            if (currentTitle != null && !m8.l_2.g0(currentTitle)) {
+            if (currentUrl != null && !m8.l_2.g0(currentUrl)) {
                 composer.V(-38780924);
-                boolean editMode = this.$editMode;
-                q2.c_2 editModeLabel = q2.h_2.d(-290005239, new BookmarkSnackbarContent(editMode), composer);
-                // All five captured values are compared, so a change in the edit flag alone also
-                // rebuilds the action.
-                boolean editTitleChanged = composer.f(onHelp) | composer.g(editMode) | composer.h(editViewModel)
-                        | composer.f(currentTitle) | composer.h(browserState);
-                Object editTitleAction = composer.K();
-                if (editTitleChanged || editTitleAction == empty) {
-                    BookmarkToggleAction action = new BookmarkToggleAction(onHelp, editMode, editViewModel, currentTitle,
+                boolean bookmarked = this.$bookmarked;
+                q2.c_2 bookmarkToggleLabel = q2.h_2.d(-290005239, new BookmarkSnackbarContent(bookmarked), composer);
+                // All five captured values are compared, so a change in the bookmarked flag alone
+                // also rebuilds the action.
+                boolean bookmarkToggleChanged = composer.f(onDismiss) | composer.g(bookmarked) | composer.h(editViewModel)
+                        | composer.f(currentUrl) | composer.h(browserState);
+                Object bookmarkToggleAction = composer.K();
+                if (bookmarkToggleChanged || bookmarkToggleAction == empty) {
+                    BookmarkToggleAction action = new BookmarkToggleAction(onDismiss, bookmarked, editViewModel, currentUrl,
                             browserState);
                     composer.f0(action);
-                    editTitleAction = action;
+                    bookmarkToggleAction = action;
                 }
-                f2.p_2.b(editModeLabel, (d8.a_2) editTitleAction, null, null, false, null, null, composer, 6, 508);
+                f2.p_2.b(bookmarkToggleLabel, (d8.a_2) bookmarkToggleAction, null, null, false, null, null, composer, 6, 508);
             } else {
                 composer.V(-1215902396);
             }
             composer.p(false);
-            q2.c_2 bookmarkLabel = WalletScreens.slotP15;
-            boolean helpChangedForBookmark = composer.f(onHelp);
-            d8.a_2 onBookmark = this.$onBookmark;
-            boolean bookmarkChanged = helpChangedForBookmark | composer.f(onBookmark);
-            Object bookmarkAction = composer.K();
-            if (bookmarkChanged || bookmarkAction == empty) {
-                bookmarkAction = new PairedAction(onHelp, onBookmark, 2);
-                composer.f0(bookmarkAction);
+            q2.c_2 historyLabel = WalletScreens.slotP15;
+            boolean dismissChangedForHistory = composer.f(onDismiss);
+            d8.a_2 onHistory = this.$onHistory;
+            boolean historyChanged = dismissChangedForHistory | composer.f(onHistory);
+            Object historyAction = composer.K();
+            if (historyChanged || historyAction == empty) {
+                historyAction = new PairedAction(onDismiss, onHistory, 2);
+                composer.f0(historyAction);
             }
-            f2.p_2.b(bookmarkLabel, (d8.a_2) bookmarkAction, null, null, false, null, null, composer, 6, 508);
-            // This repeats the title condition above. Here each branch calls composer.p(false)
+            f2.p_2.b(historyLabel, (d8.a_2) historyAction, null, null, false, null, null, composer, 6, 508);
+            // This repeats the URL condition above. Here each branch calls composer.p(false)
             // itself. The else branch reuses the same V argument as the earlier else branch.
-            if (currentTitle != null && !m8.l_2.g0(currentTitle)) {
+            if (currentUrl != null && !m8.l_2.g0(currentUrl)) {
                 composer.V(-38763952);
-                q2.c_2 titleActionLabel = WalletScreens.slotP16;
-                boolean titleChanged = composer.f(onHelp) | composer.h(editViewModel) | composer.f(currentTitle);
-                Object titleAction = composer.K();
-                if (titleChanged || titleAction == empty) {
-                    titleAction = new AuthAndNavTask(onHelp, editViewModel, currentTitle, 11);
-                    composer.f0(titleAction);
+                q2.c_2 shareLabel = WalletScreens.slotP16;
+                boolean shareChanged = composer.f(onDismiss) | composer.h(editViewModel) | composer.f(currentUrl);
+                Object shareAction = composer.K();
+                if (shareChanged || shareAction == empty) {
+                    shareAction = new AuthAndNavTask(onDismiss, editViewModel, currentUrl, 11);
+                    composer.f0(shareAction);
                 }
-                f2.p_2.b(titleActionLabel, (d8.a_2) titleAction, null, null, false, null, null, composer, 6, 508);
+                f2.p_2.b(shareLabel, (d8.a_2) shareAction, null, null, false, null, null, composer, 6, 508);
                 composer.p(false);
             } else {
                 composer.V(-1215902396);
                 composer.p(false);
             }
-            q2.c_2 closeLabel = WalletScreens.slotP17;
-            boolean helpChangedForClose = composer.f(onHelp);
-            d8.a_2 onClose = this.$onClose;
-            // Close, home, bookmark and settings all use DismissAction with onHelp plus their own
+            q2.c_2 tabsLabel = WalletScreens.slotP17;
+            boolean dismissChangedForTabs = composer.f(onDismiss);
+            d8.a_2 onTabs = this.$onTabs;
+            // Tabs, bookmarks, history and about all use PairedAction with onDismiss plus their own
             // callback. They differ by the numbers 3, 1, 2 and 0.
-            boolean closeChanged = helpChangedForClose | composer.f(onClose);
-            Object closeAction = composer.K();
-            if (closeChanged || closeAction == empty) {
-                closeAction = new PairedAction(onHelp, onClose, 3);
-                composer.f0(closeAction);
+            boolean tabsChanged = dismissChangedForTabs | composer.f(onTabs);
+            Object tabsAction = composer.K();
+            if (tabsChanged || tabsAction == empty) {
+                tabsAction = new PairedAction(onDismiss, onTabs, 3);
+                composer.f0(tabsAction);
             }
-            f2.p_2.b(closeLabel, (d8.a_2) closeAction, null, null, false, null, null, composer, 6, 508);
-            q2.c_2 editLabel = WalletScreens.slotP18;
-            boolean editChanged = composer.f(onHelp) | composer.h(editViewModel);
-            Object editAction = composer.K();
-            if (editChanged || editAction == empty) {
-                editAction = new b2_2(18, onHelp, editViewModel);
-                composer.f0(editAction);
+            f2.p_2.b(tabsLabel, (d8.a_2) tabsAction, null, null, false, null, null, composer, 6, 508);
+            q2.c_2 exitLabel = WalletScreens.slotP18;
+            boolean exitChanged = composer.f(onDismiss) | composer.h(editViewModel);
+            Object exitAction = composer.K();
+            if (exitChanged || exitAction == empty) {
+                exitAction = new b2_2(18, onDismiss, editViewModel);
+                composer.f0(exitAction);
             }
-            f2.p_2.b(editLabel, (d8.a_2) editAction, null, null, false, null, null, composer, 6, 508);
+            f2.p_2.b(exitLabel, (d8.a_2) exitAction, null, null, false, null, null, composer, 6, 508);
             x3.d(null, 0.0F, 0L, composer, 0, 7);
             q2.c_2 busyToggleLabel = WalletScreens.slotP19;
-            // This is the only item whose check leaves out onHelp. Its action captures
+            // This is the only item whose check leaves out onDismiss. Its action captures
             // editViewModel and browserState.
             boolean busyToggleChanged = composer.h(editViewModel) | composer.h(browserState);
             Object busyToggleAction = composer.K();
@@ -164,24 +164,24 @@ public final class SuggestionDropdown implements d8.f_2 {
             f2.p_2.b(busyToggleLabel, (d8.a_2) busyToggleAction, null,
                     q2.h_2.d(1369944302, new AlertContent(browserState, 1), composer), false, null, null, composer,
                     24582, 492);
-            q2.c_2 resetLabel = WalletScreens.slotP20;
-            boolean resetChanged = composer.f(onHelp) | composer.h(browserState);
-            Object resetAction = composer.K();
-            if (resetChanged || resetAction == empty) {
-                resetAction = new ActionWrapper(onHelp, browserState, 3);
-                composer.f0(resetAction);
+            q2.c_2 privacyLabel = WalletScreens.slotP20;
+            boolean privacyChanged = composer.f(onDismiss) | composer.h(browserState);
+            Object privacyAction = composer.K();
+            if (privacyChanged || privacyAction == empty) {
+                privacyAction = new ActionWrapper(onDismiss, browserState, 3);
+                composer.f0(privacyAction);
             }
-            f2.p_2.b(resetLabel, (d8.a_2) resetAction, null, null, false, null, null, composer, 6, 508);
-            q2.c_2 settingsLabel = WalletScreens.slotP21;
-            boolean helpChangedForSettings = composer.f(onHelp);
-            d8.a_2 onSettings = this.$onSettings;
-            boolean settingsChanged = helpChangedForSettings | composer.f(onSettings);
-            Object settingsAction = composer.K();
-            if (settingsChanged || settingsAction == empty) {
-                settingsAction = new PairedAction(onHelp, onSettings, 0);
-                composer.f0(settingsAction);
+            f2.p_2.b(privacyLabel, (d8.a_2) privacyAction, null, null, false, null, null, composer, 6, 508);
+            q2.c_2 aboutLabel = WalletScreens.slotP21;
+            boolean dismissChangedForAbout = composer.f(onDismiss);
+            d8.a_2 onAbout = this.$onAbout;
+            boolean aboutChanged = dismissChangedForAbout | composer.f(onAbout);
+            Object aboutAction = composer.K();
+            if (aboutChanged || aboutAction == empty) {
+                aboutAction = new PairedAction(onDismiss, onAbout, 0);
+                composer.f0(aboutAction);
             }
-            f2.p_2.b(settingsLabel, (d8.a_2) settingsAction, null, null, false, null, null, composer, 6, 508);
+            f2.p_2.b(aboutLabel, (d8.a_2) aboutAction, null, null, false, null, null, composer, 6, 508);
         } else {
             // Reached when the check above fails; no menu item is emitted.
             composer.Q();
