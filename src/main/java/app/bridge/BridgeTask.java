@@ -72,44 +72,44 @@ public final class BridgeTask implements Runnable {
      * Always kind 1. In run, requestId is the id passed back to resolvePromise, and method is the
      * name dispatched on.
      */
-    public BridgeTask(WebBridge webBridge, String str, String str2, String str3, String str4) {
+    public BridgeTask(WebBridge webBridge, String tabId, String requestId, String method, String payload) {
         this.kind = 1;
         this.target = webBridge;
-        this.tabId = str;
-        this.requestId = str2;
-        this.method = str3;
-        this.payload = str4;
+        this.tabId = tabId;
+        this.requestId = requestId;
+        this.method = method;
+        this.payload = payload;
     }
 
     /**
      * The argument order differs from the field order: payload comes second and method last.
      */
-    public BridgeTask(Object obj, Object obj2, String str, Object obj3, Object obj4, int i) {
-        this.kind = i;
-        this.target = obj;
-        this.payload = obj2;
-        this.tabId = str;
-        this.requestId = obj3;
-        this.method = obj4;
+    public BridgeTask(Object target, Object payload, String tabId, Object requestId, Object method, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+        this.tabId = tabId;
+        this.requestId = requestId;
+        this.method = method;
     }
 
     @Override
     public final void run() {
         switch (this.kind) {
             case 0: {
-                String js = (String) this.requestId;
-                String error = (String) this.method;
+                String requestId = (String) this.requestId;
+                String response = (String) this.method;
                 WebBridge webBridge = (WebBridge) this.target;
                 WebView view = (WebView) this.payload;
                 // busy is already false by the time the page sees the result.
                 webBridge.busy = false;
-                WebBridge.resolvePromise(view, this.tabId, js, error);
+                WebBridge.resolvePromise(view, this.tabId, requestId, response);
                 return;
             }
             case 1: {
                 WebBridge webBridge2 = (WebBridge) this.target;
-                String method = (String) this.requestId;
-                String str3 = (String) this.method;
+                String requestId = (String) this.requestId;
+                String method = (String) this.method;
                 String payload = (String) this.payload;
                 MainActivity mainActivity = webBridge2.activity;
                 Intrinsics.checkNotNullParameter(this.tabId, "tabId");
@@ -145,9 +145,9 @@ public final class BridgeTask implements Runnable {
                         }
                         // Size guard before parsing: an id over 128 chars or a payload over 262144
                         // chars is rejected.
-                        if (method.length() > 128 || payload.length() > 262144) {
+                        if (requestId.length() > 128 || payload.length() > 262144) {
                             webBridge2.Companion.getClass();
-                            WebBridge.resolvePromise(webView, origin, method, BridgeResponses.errorResponse("interno", "parâmetros inválidos"));
+                            WebBridge.resolvePromise(webView, origin, requestId, BridgeResponses.errorResponse("interno", "parâmetros inválidos"));
                             return;
                         }
                         Object obj;
@@ -168,15 +168,15 @@ public final class BridgeTask implements Runnable {
                             obj = ResultKt.createFailure(th);
                         }
                         JsonObject jsonObject = (JsonObject) (Result.exceptionOrNull(obj) != null ? new JsonObject(MapsKt.emptyMap()) : obj);
-                        switch (str3) {
+                        switch (method) {
                             case "info":
                                 webBridge2.Companion.getClass();
-                                WebBridge.resolvePromise(webView, origin, method, BridgeResponses.successResponse(new ConfigLambda(9)));
+                                WebBridge.resolvePromise(webView, origin, requestId, BridgeResponses.successResponse(new ConfigLambda(9)));
                                 return;
                             case "address":
                                 // "address" and "scanQr" go through runExclusive, which may
                                 // answer the promise later rather than here.
-                                webBridge2.runExclusive(webView, origin, method, new NavigationCallback(webBridge2, 0));
+                                webBridge2.runExclusive(webView, origin, requestId, new NavigationCallback(webBridge2, 0));
                                 return;
                             case "copy": {
                                 String text = WebBridge.getString(jsonObject, "text");
@@ -198,7 +198,7 @@ public final class BridgeTask implements Runnable {
                                     map.put("result", new JsonObject(jsonBuilder.content));
                                     response = new JsonObject(map).toString();
                                 }
-                                WebBridge.resolvePromise(webView, origin, method, response);
+                                WebBridge.resolvePromise(webView, origin, requestId, response);
                                 return;
                             }
                             case "share": {
@@ -219,11 +219,11 @@ public final class BridgeTask implements Runnable {
                                     map.put("result", new JsonObject(jsonBuilder.content));
                                     response = new JsonObject(map).toString();
                                 }
-                                WebBridge.resolvePromise(webView, origin, method, response);
+                                WebBridge.resolvePromise(webView, origin, requestId, response);
                                 return;
                             }
                             case "scanQr":
-                                webBridge2.runExclusive(webView, origin, method, new NavigationCallback(webBridge2, 1));
+                                webBridge2.runExclusive(webView, origin, requestId, new NavigationCallback(webBridge2, 1));
                                 return;
                             case "signMessage": {
                                 // A missing or undecodable message_b64 yields null, and the error
@@ -231,29 +231,29 @@ public final class BridgeTask implements Runnable {
                                 byte[] messageBytes = WebBridge.decodeBase64(WebBridge.getString(jsonObject, "message_b64"));
                                 if (messageBytes == null) {
                                     webBridge2.Companion.getClass();
-                                    WebBridge.resolvePromise(webView, origin, method, BridgeResponses.errorResponse("interno", "message_b64"));
+                                    WebBridge.resolvePromise(webView, origin, requestId, BridgeResponses.errorResponse("interno", "message_b64"));
                                     return;
                                 }
                                 // The decoded message must be between 1 and 16384 bytes.
                                 if (messageBytes.length == 0 || messageBytes.length > 16384) {
                                     webBridge2.Companion.getClass();
-                                    WebBridge.resolvePromise(webView, origin, method, BridgeResponses.errorResponse("interno", "tamanho"));
+                                    WebBridge.resolvePromise(webView, origin, requestId, BridgeResponses.errorResponse("interno", "tamanho"));
                                     return;
                                 }
-                                webBridge2.runExclusive(webView, origin, method, new ActionDispatchLambda(webBridge2, origin, messageBytes, 10));
+                                webBridge2.runExclusive(webView, origin, requestId, new ActionDispatchLambda(webBridge2, origin, messageBytes, 10));
                                 return;
                             }
                             case "signTransaction": {
                                 byte[] txBytes = WebBridge.decodeBase64(WebBridge.getString(jsonObject, "tx_b64"));
                                 if (txBytes == null) {
                                     webBridge2.Companion.getClass();
-                                    WebBridge.resolvePromise(webView, origin, method, BridgeResponses.errorResponse("interno", "tx_b64"));
+                                    WebBridge.resolvePromise(webView, origin, requestId, BridgeResponses.errorResponse("interno", "tx_b64"));
                                     return;
                                 }
                                 // The decoded transaction must be between 1 and 2464 bytes.
                                 if (txBytes.length == 0 || txBytes.length > 2464) {
                                     webBridge2.Companion.getClass();
-                                    WebBridge.resolvePromise(webView, origin, method, BridgeResponses.errorResponse("interno", "tamanho"));
+                                    WebBridge.resolvePromise(webView, origin, requestId, BridgeResponses.errorResponse("interno", "tamanho"));
                                     return;
                                 }
                                 // The optional "resumen" object only supplies display text. A
@@ -304,29 +304,29 @@ public final class BridgeTask implements Runnable {
                                 } else {
                                     list = EmptyList.INSTANCE;
                                 }
-                                webBridge2.runExclusive(webView, origin, method, new WalletFlow(webBridge2, origin, txBytes, title, list));
+                                webBridge2.runExclusive(webView, origin, requestId, new WalletFlow(webBridge2, origin, txBytes, title, list));
                                 return;
                             }
-                            // Unknown method names get an error reply instead of being ignored.
+                            // Unknown requestId names get an error reply instead of being ignored.
                             default:
                                 webBridge2.Companion.getClass();
-                                WebBridge.resolvePromise(webView, origin, method, BridgeResponses.errorResponse("interno", "método desconhecido"));
+                                WebBridge.resolvePromise(webView, origin, requestId, BridgeResponses.errorResponse("interno", "método desconhecido"));
                                 return;
                         }
                     } else {
                         webBridge2.Companion.getClass();
-                        WebBridge.resolvePromise(webView, null, method, BridgeResponses.errorResponse("origen_no_permitido", "origem não permitida"));
+                        WebBridge.resolvePromise(webView, null, requestId, BridgeResponses.errorResponse("origen_no_permitido", "origem não permitida"));
                         return;
                     }
                 }
                 return;
             }
             default: {
-                TextStyle layoutNode = (TextStyle) this.target;
-                LayoutDirection childConstraints = (LayoutDirection) this.payload;
-                String typefaceName = this.tabId;
-                Density modifierRemovalReason = (Density) this.requestId;
-                FontFamily.Resolver density = (FontFamily.Resolver) this.method;
+                TextStyle style = (TextStyle) this.target;
+                LayoutDirection layoutDirection = (LayoutDirection) this.payload;
+                String text = this.tabId;
+                Density density = (Density) this.requestId;
+                FontFamily.Resolver fontFamilyResolver = (FontFamily.Resolver) this.method;
                 // endSection sits in the outer finally, so the trace begin/end stay paired even
                 // when snapshot creation or measuring throws.
                 Trace.beginSection("BackgroundTextMeasurement");
@@ -344,7 +344,7 @@ public final class BridgeTask implements Runnable {
                         // previous one even if measuring throws.
                         Snapshot previous = snapshot.makeCurrent();
                         try {
-                            new ParagraphIntrinsics(typefaceName, TextStyleKt.resolveDefaults(layoutNode, childConstraints), EmptyList.INSTANCE, EmptyList.INSTANCE, density, modifierRemovalReason).measure();
+                            new ParagraphIntrinsics(text, TextStyleKt.resolveDefaults(style, layoutDirection), EmptyList.INSTANCE, EmptyList.INSTANCE, fontFamilyResolver, density).measure();
                         } finally {
                             snapshot.restoreCurrent(previous);
                         }

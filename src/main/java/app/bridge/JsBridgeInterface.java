@@ -19,16 +19,16 @@ public final class JsBridgeInterface {
      */
     @JavascriptInterface
     public final void postMessage(String firstArg, String secondArg, String thirdArg) {
-        // A null first argument drops the call. A missing id becomes "" and a missing payload
+        // A null first argument drops the call. A missing method becomes "" and a missing payload
         // "{}".
         if (firstArg == null) {
             return;
         }
-        String requestId = secondArg == null ? "" : secondArg;
+        String method = secondArg == null ? "" : secondArg;
         String payload = thirdArg == null ? "{}" : thirdArg;
         String tabId = this.tabId;
         Intrinsics.checkNotNullParameter(tabId, "tabId");
         WebBridge bridge = this.bridge;
-        bridge.handler.post(new BridgeTask(bridge, tabId, firstArg, requestId, payload));
+        bridge.handler.post(new BridgeTask(bridge, tabId, firstArg, method, payload));
     }
 }
