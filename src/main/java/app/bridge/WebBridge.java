@@ -10,7 +10,6 @@ import app.lambda.ConfigLambda;
 
 import kotlin.jvm.functions.Function1;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Base64;
@@ -43,7 +42,7 @@ public final class WebBridge {
         // Main-looper handler, so posted work runs on the UI thread, where WebView calls must be
         // made.
         handler = new Handler(Looper.getMainLooper());
-        json = JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) new ConfigLambda(10));
+        json = JsonKt.Json(Json.Default, (Function1) new ConfigLambda(10));
     }
 
     /**
